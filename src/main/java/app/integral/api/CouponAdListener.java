@@ -1,0 +1,37 @@
+package app.integral.api;
+
+import app.base.ui.widget.toast.LogHelper;
+
+import com.dn.sdk.listener.AdVideoListener;
+import com.obvadex.coupon.CouponFragment;
+
+public class CouponAdListener extends AdVideoListener {
+    public final CouponFragment fragment;
+
+    public CouponAdListener(CouponFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onAdShow() {
+
+    }
+
+    @Override
+    public void onError(int code, String message) {
+        // Load failures only show a toast. No retry is attempted.
+        LogHelper.show(fragment.getContext(),"视频加载失败");
+    }
+
+    @Override
+    public void onAdClose() {
+
+    }
+
+    @Override
+    public void onRewardVerify(boolean rewardVerify) {
+        // Reward handling runs only from this callback. Showing or closing the ad triggers
+        // nothing.
+        CouponFragment.observeCouponReward(fragment);
+    }
+}

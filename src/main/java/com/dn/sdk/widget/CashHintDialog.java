@@ -1,0 +1,45 @@
+package com.dn.sdk.widget;
+
+import com.dn.drouter.ARouteHelper;
+import com.dn.sdk.R;
+import com.dn.sdk.databinding.SdkCashHintDialogBinding;
+import com.obvadex.base.fragmentdialog.AbstractFragmentDialog;
+
+import c.g.a.l_2;
+
+import d.a.c0.c.a;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * 提示框：点击确定后切换到主页第一项并关闭
+ */
+public class CashHintDialog extends AbstractFragmentDialog<SdkCashHintDialogBinding> {
+    /**
+     * Replaced with a new instance on every initView call.
+     */
+    public a subscription;
+    @Override
+    public int getLayoutId() {
+        return R.layout.sdk_cash_hint_dialog;
+    }
+
+    @Override
+    public void initView() {
+        subscription = new a();
+        subscription.b(l_2.a(dataBinding.ok).a(500L, TimeUnit.MILLISECONDS).a(unit -> {
+            // The route is invoked by name with position 0 before the dialog is dismissed.
+            ARouteHelper.build("com.obvadex.main.ui.MainActivity.setCurrentItemPosition").invoke(0);
+            disMissDialog();
+        }));
+
+        dataBinding.setOkName(null);
+        dataBinding.setTitleName(null);
+    }
+
+    @Override
+    public boolean isUseDataBinding() {
+        return true;
+    }
+
+}

@@ -1,0 +1,70 @@
+package com.obvadex.cash.widget
+
+import android.view.View
+import com.alibaba.android.arouter.launcher.ARouter
+import com.app.cash.bean.StateBean
+import com.dn.drouter.ARouteHelper
+import com.obvadex.base.fragmentdialog.AbstractFragmentDialog
+import com.obvadex.cash.R
+import com.obvadex.cash.databinding.CashDialogWithdrawTwoBinding
+import com.jakewharton.rxbinding4.view.clicks
+import io.reactivex.rxjava3.functions.Consumer
+import java.util.concurrent.TimeUnit
+
+/**
+ * 提现弹窗
+ */
+class CashWithdrawDialogTwo : AbstractFragmentDialog<CashDialogWithdrawTwoBinding?>(false, false) {
+    /**
+     * Only ClickAction index 0 reads this. initView binds null rather than this value.
+     */
+    var withdrawInfo: StateBean? = null
+
+    override fun getLayoutId(): Int = R.layout.cash_dialog_withdraw_two
+
+    override fun isUseDataBinding(): Boolean = true
+
+    override fun initView() {
+        dataBinding?.ivClose?.setOnClickListener(View.OnClickListener { v: View? -> disMissDialog() })
+        dataBinding?.setVariable(55, null)
+        // The !! throws if dataBinding or this view is null when initView runs.
+        dataBinding?.cashSureView?.clicks()!!
+                .a(500L, TimeUnit.MILLISECONDS)
+                .a(ClickAction(0, this))
+        dataBinding?.tvBtnSure?.clicks()!!
+                .a(500L, TimeUnit.MILLISECONDS)
+                .a(ClickAction(1, this))
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    /**
+     * 0：发起提现，1：跳转邀请好友页
+     */
+    internal class ClickAction(var index: Int, var dialog: Any) : Consumer<Any> {
+        @Throws(Throwable::class)
+        override fun accept(o: Any) {
+            // The dialog must be a CashWithdrawDialogTwo or the cast throws. Any index other than
+            // 0 or 1 throws NullPointerException on click.
+            when (index) {
+                0 -> {
+                    // withdrawInfo is read with ?., so a missing one sends four nulls. The dialog
+                    // closes after the call.
+                    ARouteHelper.build("com.obvadex.cash.provider.onCashPay")
+                            .invoke((dialog as CashWithdrawDialogTwo).withdrawInfo?.name,
+                                    (dialog as CashWithdrawDialogTwo).withdrawInfo?.id,
+                                    (dialog as CashWithdrawDialogTwo).withdrawInfo?.count,
+                                    (dialog as CashWithdrawDialogTwo).withdrawInfo?.amount)
+                    (dialog as CashWithdrawDialogTwo).disMissDialog()
+                }
+                1 -> {
+                    ARouter.getInstance().build("/invite/inviteActivity").navigation()
+                    (dialog as CashWithdrawDialogTwo).disMissDialog()
+                }
+                else -> throw NullPointerException()
+            }
+        }
+    }
+}

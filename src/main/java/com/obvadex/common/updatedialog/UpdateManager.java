@@ -1,0 +1,53 @@
+package com.obvadex.common.updatedialog;
+
+import android.content.Context;
+
+import core.app.common.update.UpdateCheckCallback;
+import core.app.network.request.GetRequest;
+import core.app.utils.AppHelper;
+
+import com.obvadex.network.cache.model.CacheMode;
+
+import d.a.w.a;
+
+/**
+ * 描述: 新版本更新检查
+ */
+public class UpdateManager {
+    public static UpdateManager instance;
+    public a httpClient;
+
+    /**
+     * Lazily creates the single shared instance, taking the lock only while it is still null.
+     */
+    public static UpdateManager getInstance() {
+        if (instance == null) {
+            synchronized (UpdateManager.class) {
+                if (instance == null) {
+                    instance = new UpdateManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public void checkUpdate(Context context, final boolean isHandSearch, final UpdateListener updateListener) {
+        // One client is created and reused for every check; UpdateActivityDialog calls into the
+        // same field on destroy.
+        if (httpClient == null) {
+            httpClient = new a();
+        }
+        GetRequest request = new GetRequest("https://updates.example/apk/info");
+        request.params.put("package_name", AppHelper.getPackageName());
+        request.params.put("channel", AppHelper.getChannel());
+        // NO_CACHE makes every check, manual or automatic, go to the server.
+        request.cacheMode = CacheMode.NO_CACHE;
+        httpClient.b(request.execute(new UpdateCheckCallback(UpdateManager.this, updateListener, context, isHandSearch)));
+    }
+
+    public interface UpdateListener {
+        void onResult(boolean upgrade, boolean force_upgrade);
+
+        void onError(String errmsg);
+    }
+}

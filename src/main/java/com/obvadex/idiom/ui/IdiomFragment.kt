@@ -1,0 +1,91 @@
+package com.obvadex.idiom.ui
+
+import android.graphics.Color
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.common.util.text.span.LogHelper
+import com.dn.drouter.ARouteHelper
+import com.obvadex.base.fragment.MvvmLazyLiveDataFragment
+import com.obvadex.idiom.R
+import com.obvadex.idiom.bean.IdiomAnswerItemBean
+import com.obvadex.idiom.databinding.IdiomFragmentBinding
+import idiom.observers.AnswerObserver
+import idiom.observers.CorrectCountObserver
+import idiom.observers.ListObserver
+import idiom.observers.MoneyObserver
+import com.obvadex.idiom.viewmodel.IdiomViewModel
+import kotlin.random.Random
+import unnamed.IndexObserver
+
+@Route(path = "/guess/GuessWord")
+class IdiomFragment : MvvmLazyLiveDataFragment<IdiomFragmentBinding, IdiomViewModel>() {
+
+    private var currentIndex = 0
+    private var questionNumber = 0
+    private var rightAnswerCount = 0
+    private var listData: ArrayList<IdiomAnswerItemBean> = ArrayList()
+
+    override fun loadData() {
+        viewModel.activity = activity
+        mDataBinding.viewModel = viewModel
+        viewModel.mDataBinding = mDataBinding
+        mDataBinding?.isBarrage = viewModel.isBarrage
+        ARouteHelper.bind(viewModel)
+        ARouteHelper.bindRouteProvider("/dialog/dialogPage")
+        ARouteHelper.bindRouteProvider("/red/redDialog")
+        viewModel.onGetIdiomList(0).observe(this, AnswerObserver(this))
+        // Shares its observer type with the barrage index below; the first argument tells the two
+        // sources apart.
+        viewModel.liveDataPosition.observe(this, IndexObserver(0, this))//监听答案下标
+        viewModel.liveDataRight.observe(this, CorrectCountObserver(this))  //监听答题次数
+        viewModel.query.observe(this, MoneyObserver(this))
+        viewModel.barrage.observe(this, ListObserver(this)) //监听弹幕数据
+        viewModel.liveDataBarrage.observe(this, IndexObserver(1, this))  //监听弹幕数据
+    }
+
+    /**
+     * The same two buttons show every question, so their icons, backgrounds and enabled state are
+     * reset here; index must lie within listData or the lookup throws.
+     */
+    private fun showIdiomItem(index: Int) {
+        val rand = Random
+        // Inclusive range, so answerNumb is either 0 or 1, drawn again each time an item is shown.
+        val numbAnswer = (0..1).random(rand)
+        val bean = listData[index]
+        bean.answerNumb = numbAnswer
+        mDataBinding.idiomItemBean = bean
+        mDataBinding.answerOne.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
+        mDataBinding.answerTwo.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
+        mDataBinding.answerOne.setBackgroundResource(R.drawable.idiom_answer_bg)
+        mDataBinding.answerTwo.setBackgroundResource(R.drawable.idiom_answer_bg)
+        mDataBinding.answerTwo.isEnabled = true
+        mDataBinding.answerOne.isEnabled = true
+        mDataBinding.currentNumb.text = String.format("第%s题", questionNumber)
+        val strAnswer = String.format("答对次数：%s", rightAnswerCount)
+        mDataBinding.answerRightNum.text = strAnswer
+        // Colours only the count digits inside the label, e.g. "3" for three right answers, using
+        // the same number formatted above.
+        LogHelper.setHighlightText(
+            mDataBinding.answerRightNum,
+            rightAnswerCount.toString(),
+            Color.parseColor("#FF4D6A")
+        )
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.idiom_fragment
+    }
+
+    /**
+     * Releases the route bindings made in loadData before the base teardown runs.
+     */
+    override fun onDestroy() {
+        ARouteHelper.unBind(viewModel)
+        ARouteHelper.unBindRouteProvider("/dialog/dialogPage")
+        ARouteHelper.unBindRouteProvider("/red/redDialog")
+        super.onDestroy()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

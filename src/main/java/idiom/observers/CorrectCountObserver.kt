@@ -1,0 +1,17 @@
+package idiom.observers
+
+import androidx.lifecycle.Observer
+import com.obvadex.idiom.ui.IdiomFragment
+
+/**
+ * 答对数量的观察者
+ */
+class CorrectCountObserver<T>(val fragment: IdiomFragment) : Observer<T> {
+    /**
+     * Each emission counts as one more right answer.
+     */
+    override fun onChanged(t: T) {
+        val flag = t as Boolean?
+        fragment.rightAnswerCount++
+    }
+}

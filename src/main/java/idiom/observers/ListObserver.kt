@@ -1,0 +1,16 @@
+package idiom.observers
+
+import androidx.lifecycle.Observer
+import com.obvadex.idiom.bean.IdiomItemBean
+import com.obvadex.idiom.ui.IdiomFragment
+
+/**
+ * 成语列表的数据观察者
+ */
+class ListObserver<T>(val fragment: IdiomFragment) : Observer<T> {
+    override fun onChanged(t: T) {
+        // A null list is passed straight to setData without checking.
+        val idiomList = t as ArrayList<IdiomItemBean>?
+        IdiomFragment.getDataBinding(fragment).idiomLayout.setData(idiomList)
+    }
+}

@@ -1,0 +1,18 @@
+package idiom.observers
+
+import androidx.lifecycle.Observer
+import com.obvadex.idiom.bean.QueryBean
+import com.obvadex.idiom.ui.IdiomFragment
+
+/**
+ * 用户可用的金额的变化
+ */
+class MoneyObserver<T>(val fragment: IdiomFragment) : Observer<T> {
+    override fun onChanged(t: T) {
+        val queryBean = t as QueryBean?
+        if (queryBean != null) {
+            // Null beans are ignored, so the last shown amount stays.
+            IdiomFragment.getDataBinding(fragment).idiomMoney.setCashMoneyView(queryBean.money)
+        }
+    }
+}
