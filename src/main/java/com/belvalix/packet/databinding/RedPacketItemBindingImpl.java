@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.belvalix.packet.BR;
+import com.obvadex.dialog.BR;
 import com.belvalix.packet.R;
 
 /**

@@ -16,12 +16,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.obvadex.common.views.StrokeTextView;
-import com.obvadex.idiom.R$layout;
 import com.obvadex.idiom.bean.AnswerCheckBean;
 import com.obvadex.idiom.bean.IdiomAnswerItemBean;
 import com.obvadex.idiom.viewmodel.IdiomViewModel;
 import com.obvadex.idiom.widgets.BarrageView;
 import com.obvadex.idiom.widgets.CashMoneyView;
+import com.obvadex.idiom.R;
 
 /**
  * Binding for the idiom_fragment layout. The view fields are fixed when the binding is built,
@@ -184,7 +184,7 @@ public abstract class IdiomFragmentBinding extends ViewDataBinding {
   @NonNull
   public static IdiomFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<IdiomFragmentBinding>inflateInternal(inflater, R$layout.idiom_fragment, root, attachToRoot, component);
+    return ViewDataBinding.<IdiomFragmentBinding>inflateInternal(inflater, R.layout.idiom_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -193,13 +193,13 @@ public abstract class IdiomFragmentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent and attachToRoot false, the inflated root is left detached and gets no
     // parent-derived layout params.
-    return ViewDataBinding.<IdiomFragmentBinding>inflateInternal(inflater, R$layout.idiom_fragment, null, false, component);
+    return ViewDataBinding.<IdiomFragmentBinding>inflateInternal(inflater, R.layout.idiom_fragment, null, false, component);
   }
 
   @Deprecated
   public static IdiomFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated idiom_fragment layout, because the cast relies on
     // the binding created for that layout id.
-    return (IdiomFragmentBinding)bind(component, view, R$layout.idiom_fragment);
+    return (IdiomFragmentBinding)bind(component, view, R.layout.idiom_fragment);
   }
 }

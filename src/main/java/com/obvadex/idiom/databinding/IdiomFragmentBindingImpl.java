@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import base.common.binding.view.click.LogHelper;
 
-import com.obvadex.idiom.BR;
+import com.obvadex.dialog.BR;
 import com.obvadex.idiom.R;
 
 import java.util.List;

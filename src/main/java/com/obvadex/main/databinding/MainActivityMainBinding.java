@@ -10,9 +10,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.main.R$layout;
 import com.obvadex.main.view.ExtendTabLayout;
 import com.obvadex.main.views.CustomNoTouchViewPager;
+import com.obvadex.main.R;
 
 /**
  * Typed access to the three views of main_activity_main; a concrete subclass fills these fields
@@ -56,14 +56,14 @@ public abstract class MainActivityMainBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the returned view is not added
     // to it.
-    return ViewDataBinding.<MainActivityMainBinding>inflateInternal(inflater, R$layout.main_activity_main, root, attachToRoot, component);
+    return ViewDataBinding.<MainActivityMainBinding>inflateInternal(inflater, R.layout.main_activity_main, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static MainActivityMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MainActivityMainBinding>inflateInternal(inflater, R$layout.main_activity_main, null, false, component);
+    return ViewDataBinding.<MainActivityMainBinding>inflateInternal(inflater, R.layout.main_activity_main, null, false, component);
   }
 
   public static MainActivityMainBinding bind(@NonNull View view) {
@@ -73,6 +73,6 @@ public abstract class MainActivityMainBinding extends ViewDataBinding {
   @Deprecated
   public static MainActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a main_activity_main layout.
-    return (MainActivityMainBinding)ViewDataBinding.bind(component, view, R$layout.main_activity_main);
+    return (MainActivityMainBinding)ViewDataBinding.bind(component, view, R.layout.main_activity_main);
   }
 }

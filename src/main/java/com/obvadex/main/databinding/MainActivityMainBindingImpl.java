@@ -9,9 +9,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.main.R$id;
 import com.obvadex.main.view.ExtendTabLayout;
 import com.obvadex.main.views.CustomNoTouchViewPager;
+import com.obvadex.main.R;
 
 public class MainActivityMainBindingImpl extends MainActivityMainBinding {
 
@@ -24,8 +24,8 @@ public class MainActivityMainBindingImpl extends MainActivityMainBinding {
         // Maps view ids to slots in the bindings array; slot 0 is the root, so there are three
         // slots in all.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.cv_content_view, 1);
-        sViewsWithIds.put(R$id.tab_layout, 2);
+        sViewsWithIds.put(R.id.cv_content_view, 1);
+        sViewsWithIds.put(R.id.tab_layout, 2);
     }
 
     public MainActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

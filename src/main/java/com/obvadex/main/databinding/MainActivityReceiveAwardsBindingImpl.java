@@ -14,9 +14,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.obvadex.main.R$id;
 import com.obvadex.main.bean.BonusBean;
 import com.obvadex.main.viewmodel.ReceiveAwardsViewModel;
+import com.obvadex.main.R;
 
 public class MainActivityReceiveAwardsBindingImpl extends MainActivityReceiveAwardsBinding  {
 
@@ -28,17 +28,17 @@ public class MainActivityReceiveAwardsBindingImpl extends MainActivityReceiveAwa
     static {
         // Slots 0 and 1 get no entry here; these ids fill slots 2 to 12, making 13 slots in all.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.rl_new_user_glod, 2);
-        sViewsWithIds.put(R$id.frame_user, 3);
-        sViewsWithIds.put(R$id.tv_new_user_glod_text, 4);
-        sViewsWithIds.put(R$id.tv_new_user_glod_text_desc, 5);
-        sViewsWithIds.put(R$id.iv_new_user_glod_open, 6);
-        sViewsWithIds.put(R$id.rl_new_user_open, 7);
-        sViewsWithIds.put(R$id.frame_user_open, 8);
-        sViewsWithIds.put(R$id.gold_left_text, 9);
-        sViewsWithIds.put(R$id.gold_right_text, 10);
-        sViewsWithIds.put(R$id.open_finish_view, 11);
-        sViewsWithIds.put(R$id.shut_down_finish_view, 12);
+        sViewsWithIds.put(R.id.rl_new_user_glod, 2);
+        sViewsWithIds.put(R.id.frame_user, 3);
+        sViewsWithIds.put(R.id.tv_new_user_glod_text, 4);
+        sViewsWithIds.put(R.id.tv_new_user_glod_text_desc, 5);
+        sViewsWithIds.put(R.id.iv_new_user_glod_open, 6);
+        sViewsWithIds.put(R.id.rl_new_user_open, 7);
+        sViewsWithIds.put(R.id.frame_user_open, 8);
+        sViewsWithIds.put(R.id.gold_left_text, 9);
+        sViewsWithIds.put(R.id.gold_right_text, 10);
+        sViewsWithIds.put(R.id.open_finish_view, 11);
+        sViewsWithIds.put(R.id.shut_down_finish_view, 12);
     }
 
     public MainActivityReceiveAwardsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

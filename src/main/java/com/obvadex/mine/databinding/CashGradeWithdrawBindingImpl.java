@@ -4,9 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.obvadex.mine.R;
 
-import com.obvadex.mine.R$id;
-import com.obvadex.mine.R$string;
 
 /**
  * Binds a GradeWithdrawBean into the withdraw screen: gold and step shown as numbers, money
@@ -23,15 +22,15 @@ public class CashGradeWithdrawBindingImpl extends CashGradeWithdrawBinding  {
         // Maps view ids to slots in the bindings array. Slots 0 to 4 hold bound views located
         // without an id, so tagged slots start at 5.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.iv_back, 5);
-        sViewsWithIds.put(R$id.tv_withdraw_record, 6);
-        sViewsWithIds.put(R$id.tv_current_withdraw_coupon_title, 7);
-        sViewsWithIds.put(R$id.iv_coupon, 8);
-        sViewsWithIds.put(R$id.tv_x, 9);
-        sViewsWithIds.put(R$id.tv_total_step_title, 10);
-        sViewsWithIds.put(R$id.recycle_view, 11);
-        sViewsWithIds.put(R$id.tv_rule, 12);
-        sViewsWithIds.put(R$id.tv_feedback, 13);
+        sViewsWithIds.put(R.id.iv_back, 5);
+        sViewsWithIds.put(R.id.tv_withdraw_record, 6);
+        sViewsWithIds.put(R.id.tv_current_withdraw_coupon_title, 7);
+        sViewsWithIds.put(R.id.iv_coupon, 8);
+        sViewsWithIds.put(R.id.tv_x, 9);
+        sViewsWithIds.put(R.id.tv_total_step_title, 10);
+        sViewsWithIds.put(R.id.recycle_view, 11);
+        sViewsWithIds.put(R.id.tv_rule, 12);
+        sViewsWithIds.put(R.id.tv_feedback, 13);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;
@@ -182,7 +181,7 @@ public class CashGradeWithdrawBindingImpl extends CashGradeWithdrawBinding  {
 
 
                 // read @string/mine_str_about_money
-                valueStr = mboundView2.getResources().getString(R$string.mine_str_about_money, money);
+                valueStr = mboundView2.getResources().getString(R.string.mine_str_about_money, money);
 
 
                 // read String.valueOf(step)

@@ -4,9 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.obvadex.mine.R;
 
-import com.obvadex.mine.R$drawable;
-import com.obvadex.mine.R$id;
 
 /**
  * Binds CacheBean (version name, cache text) and SignBean (remind icon) into the settings screen.
@@ -23,20 +22,20 @@ public class MineActivitySettingBindingImpl extends MineActivitySettingBinding  
         // Slots 0 to 3 are the root, ivSettingRemind, tvSettingClearCacheData and
         // tvSettingCheckUpdateInfo, bound without ids. The 18 slots cover indexes 0 to 17.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.rl_setting_userInfo, 4);
-        sViewsWithIds.put(R$id.tv_setting_userinfo, 5);
-        sViewsWithIds.put(R$id.rl_setting_about_me, 6);
-        sViewsWithIds.put(R$id.tv_setting_about_me, 7);
-        sViewsWithIds.put(R$id.rl_setting_remind, 8);
-        sViewsWithIds.put(R$id.tv_setting_remind, 9);
-        sViewsWithIds.put(R$id.rl_setting_clear_cache, 10);
-        sViewsWithIds.put(R$id.tv_setting_clear_cache, 11);
-        sViewsWithIds.put(R$id.rl_setting_check_update, 12);
-        sViewsWithIds.put(R$id.tv_setting_check_update, 13);
-        sViewsWithIds.put(R$id.rl_exit_login, 14);
-        sViewsWithIds.put(R$id.tv_exit_login_text, 15);
-        sViewsWithIds.put(R$id.title_bar, 16);
-        sViewsWithIds.put(R$id.ll_back_door, 17);
+        sViewsWithIds.put(R.id.rl_setting_userInfo, 4);
+        sViewsWithIds.put(R.id.tv_setting_userinfo, 5);
+        sViewsWithIds.put(R.id.rl_setting_about_me, 6);
+        sViewsWithIds.put(R.id.tv_setting_about_me, 7);
+        sViewsWithIds.put(R.id.rl_setting_remind, 8);
+        sViewsWithIds.put(R.id.tv_setting_remind, 9);
+        sViewsWithIds.put(R.id.rl_setting_clear_cache, 10);
+        sViewsWithIds.put(R.id.tv_setting_clear_cache, 11);
+        sViewsWithIds.put(R.id.rl_setting_check_update, 12);
+        sViewsWithIds.put(R.id.tv_setting_check_update, 13);
+        sViewsWithIds.put(R.id.rl_exit_login, 14);
+        sViewsWithIds.put(R.id.tv_exit_login_text, 15);
+        sViewsWithIds.put(R.id.title_bar, 16);
+        sViewsWithIds.put(R.id.ll_back_door, 17);
     }
     @NonNull
     public final android.widget.RelativeLayout mboundView0;
@@ -226,7 +225,7 @@ public class MineActivitySettingBindingImpl extends MineActivitySettingBinding  
 
 
                 // read SignBean.switchs ? @drawable/remind_start : @drawable/remind_close
-                signBeanSwitchOnIvSettingRemindAndroidDrawableRemindStartSwitchOffIvSettingRemindAndroidDrawableRemindClose = ((signBeanSwitchs) ? (getDrawableFromResource(ivSettingRemind, R$drawable.remind_start)) : (getDrawableFromResource(ivSettingRemind, R$drawable.remind_close)));
+                signBeanSwitchOnIvSettingRemindAndroidDrawableRemindStartSwitchOffIvSettingRemindAndroidDrawableRemindClose = ((signBeanSwitchs) ? (getDrawableFromResource(ivSettingRemind, R.drawable.remind_start)) : (getDrawableFromResource(ivSettingRemind, R.drawable.remind_close)));
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -1,0 +1,12 @@
+package com.dn.sdk.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/** Typed access to the views of layout sdk_dialog_net_hint (a generated class in a data-binding build). */
+public abstract class SdkDialogNetHintBinding extends ViewDataBinding {
+  protected SdkDialogNetHintBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,12 @@
+package com.obvadex.dialog.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/** Typed access to the views of layout common_dialog_reward_gold (a generated class in a data-binding build). */
+public abstract class CommonDialogRewardGoldBinding extends ViewDataBinding {
+  protected CommonDialogRewardGoldBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
