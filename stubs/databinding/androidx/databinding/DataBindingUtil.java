@@ -1,5 +1,6 @@
 // Stand-in for androidx.databinding.DataBindingUtil (data-binding runtime, not served): inflates
-// or binds a layout through the app's mapper (androidx.databinding.DataBinderMapperImpl).
+// or binds a layout through the mapper that the app supplies as androidx.databinding.DataBinderMapperImpl,
+// loaded by name as the runtime library does not compile against the app.
 package androidx.databinding;
 
 import android.app.Activity;
@@ -8,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class DataBindingUtil {
-    private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
+    private static DataBinderMapper sMapper;
 
     private DataBindingUtil() {
     }
@@ -41,16 +42,30 @@ public class DataBindingUtil {
         if (!(tag instanceof String)) {
             throw new IllegalArgumentException("View is not a binding layout");
         }
-        int layoutId = sMapper.getLayoutId((String) tag);
+        int layoutId = mapper().getLayoutId((String) tag);
         if (layoutId == 0) {
             throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
         }
         return bind(root, layoutId);
     }
 
+    private static synchronized DataBinderMapper mapper() {
+        if (sMapper == null) {
+            try {
+                java.lang.reflect.Constructor<?> constructor =
+                        Class.forName("androidx.databinding.DataBinderMapperImpl").getDeclaredConstructor();
+                constructor.setAccessible(true);
+                sMapper = (DataBinderMapper) constructor.newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("The app's data-binding mapper is missing", e);
+            }
+        }
+        return sMapper;
+    }
+
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(View root, int layoutId) {
-        return (T) sMapper.getDataBinder(null, root, layoutId);
+        return (T) mapper().getDataBinder(null, root, layoutId);
     }
 
     @SuppressWarnings("unchecked")
