@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the maker's ad SDK entry point (com.dn.sdk.AdLoadManager), which is not served. It serves no
+ * real ads: it records its start so that the app's code runs; the ad calls come with the issues that use them.
+ */
+package com.dn.sdk;
+
+import android.app.Application;
+
+public class AdLoadManager {
+
+    private static final AdLoadManager INSTANCE = new AdLoadManager();
+
+    private Application application;
+    private boolean debug;
+
+    public static AdLoadManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void init(Application application, boolean debug) {
+        this.application = application;
+        this.debug = debug;
+    }
+}
