@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the Umeng statistics SDK's UMConfigure (served as com.umeng.umsdk:common, which cannot run under
+ * Robolectric: its bytecode fails verification once instrumented). Keeps what it is given; sends nothing.
+ */
+package com.umeng.commonsdk;
+
+import android.content.Context;
+
+public class UMConfigure {
+
+    private static String appKey;
+    private static String channel;
+
+    public static void preInit(Context context, String key, String channelName) {
+        appKey = key;
+        channel = channelName;
+    }
+}
