@@ -1,18 +1,18 @@
 package base.model;
 
-import d.a.w.a;
-import d.a.w.b;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 public class ModelDispatcher {
-    public a ms;
+    public CompositeDisposable ms;
 
     /**
      * ms stays null until the first listener is added.
      */
-    public void addListener(b listener) {
+    public void addListener(Disposable listener) {
         if (ms == null) {
-            ms = new a();
+            ms = new CompositeDisposable();
         }
-        ms.b(listener);
+        ms.add(listener);
     }
 }

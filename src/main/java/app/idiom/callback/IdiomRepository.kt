@@ -3,7 +3,7 @@ package app.idiom.callback
 import androidx.lifecycle.MutableLiveData
 import app.idiom.url.IdiomUrls
 import base.model.ModelDispatcher
-import app.common.AppHelper
+import com.lib.device.AppHelper
 import app.network.callback.ApiCallback
 import app.network.request.GetRequest
 import app.network.request.PostRequest
@@ -35,7 +35,7 @@ class IdiomRepository : ModelDispatcher() {
             e.printStackTrace()
         }
         PostRequest<RedPacketCouponBean>(IdiomUrls.drawTicketUrl).apply {
-            jsonBody = json
+            this.json = json
             // NO_CACHE means every call goes to the network.
             cacheMode = CacheMode.NO_CACHE
            execute(RedPacketCouponCallback(liveData))

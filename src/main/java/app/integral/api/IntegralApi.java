@@ -13,18 +13,18 @@ import android.util.Log;
 import app.core.base.callback.ResultCallback;
 import app.core.base.config.ConfigManager;
 import app.core.base.json.JsonUtils;
-import app.core.helper.AppHelper;
+import com.lib.device.AppHelper;
 import app.core.login.callback.BindCallback;
 import app.core.login.callback.LoginCallback;
 import app.core.login.callback.RefreshCallback;
 import app.core.login.callback.UserMoreCallback;
 import app.core.login.callback.WechatLoginListener;
 import app.core.network.HttpManager;
-import app.core.network.callback.ApiCallback;
-import app.core.network.request.GetRequest;
-import app.core.network.request.PostRequest;
+import app.network.callback.ApiCallback;
+import app.network.request.GetRequest;
+import app.network.request.PostRequest;
 import app.core.share.WechatApi;
-import app.core.utils.common.CacheStore;
+import lib.core.store.common.CacheStore;
 import app.core.utils.common.CommonParams;
 import app.core.utils.common.TipDialog;
 import app.core.wall.callback.AppInfoCallback;
@@ -44,7 +44,7 @@ import com.obvadex.network.model.HttpHeaders;
 import com.obvadex.share.wxapi.WXCustomEntryActivity;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
-import d.a.w.b;
+import io.reactivex.disposables.Disposable;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -201,14 +201,14 @@ public class IntegralApi {
      * All account requests bypass the cache so every call reaches the server. Returns whatever
      * execute returns.
      */
-    public static b requestLogin(String data, ResultCallback callback) {
+    public static Disposable requestLogin(String data, ResultCallback callback) {
         PostRequest postRequest = new PostRequest(LOGIN);
         postRequest.json = data;
         postRequest.cacheMode = CacheMode.NO_CACHE;
         return postRequest.execute(new LoginCallback(callback));
     }
 
-    public static b requestRefresh() {
+    public static Disposable requestRefresh() {
         JSONObject data = new JSONObject();
         // The refresh body holds only the common params.
         CommonParams.append(data);
@@ -218,7 +218,7 @@ public class IntegralApi {
         return postRequest.execute(new RefreshCallback());
     }
 
-    public static b requestBind(String data, ResultCallback callback) {
+    public static Disposable requestBind(String data, ResultCallback callback) {
         PostRequest postRequest = new PostRequest(BIND);
         postRequest.json = data;
         postRequest.cacheMode = CacheMode.NO_CACHE;

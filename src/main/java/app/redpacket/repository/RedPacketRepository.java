@@ -3,9 +3,9 @@ package app.redpacket.repository;
 import androidx.lifecycle.MutableLiveData;
 
 import base.model.ModelDispatcher;
-import app.base.network.callback.ApiCallback;
-import app.base.network.request.GetRequest;
-import app.base.network.request.PostRequest;
+import app.network.callback.ApiCallback;
+import app.network.request.GetRequest;
+import app.network.request.PostRequest;
 
 import com.obvadex.network.cache.model.CacheMode;
 import com.obvadex.network.exception.ApiException;
@@ -59,7 +59,7 @@ public class RedPacketRepository extends ModelDispatcher {
             send = object.toString();
         } catch (Throwable e) {
         }
-        postRequest.body = send;
+        postRequest.json = send;
         postRequest.cacheMode = CacheMode.NO_CACHE;
         addListener(postRequest.execute(new ApiCallback<RedPacketDoubleBean>() {
             @Override
@@ -113,7 +113,7 @@ public class RedPacketRepository extends ModelDispatcher {
             send = object.toString();
         } catch (Throwable e) {
         }
-        postRequest.body = send;
+        postRequest.json = send;
         postRequest.cacheMode = CacheMode.NO_CACHE;
         addListener(postRequest.execute(new ApiCallback<Object>() {
             @Override
@@ -152,7 +152,7 @@ public class RedPacketRepository extends ModelDispatcher {
             e.printStackTrace();
         }
         PostRequest postRequest = new PostRequest("https://ticket.example/wall/v2/drawTicket");
-        postRequest.body = sendData;
+        postRequest.json = sendData;
         postRequest.cacheMode = CacheMode.NO_CACHE;
 
         postRequest.execute(new ApiCallback<RedPacketCouponBean>() {

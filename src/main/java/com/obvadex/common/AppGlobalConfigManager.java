@@ -8,11 +8,11 @@ import androidx.annotation.NonNull;
 
 import lib.core.base.json.GsonHolder;
 import lib.core.module.interceptor.RequestInterceptor;
-import lib.core.net.callback.ApiCallback;
-import lib.core.net.request.GetRequest;
+import app.network.callback.ApiCallback;
+import app.network.request.GetRequest;
 import lib.core.store.common.CacheStore;
 import lib.core.store.common.QueryParams;
-import lib.core.util.AppHelper;
+import com.lib.device.AppHelper;
 
 import com.obvadex.common.bean.AppGlobalConfigBean;
 import com.obvadex.network.cache.model.CacheMode;

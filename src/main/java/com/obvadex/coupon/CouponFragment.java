@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 
 import androidx.annotation.NonNull;
 
-import core.ui.widget.hint.toast.LogHelper;
+import app.base.ui.widget.toast.LogHelper;
 import app.integral.api.CouponAdListener;
 import core.app.config.remote.SwitchConfig;
 
@@ -29,7 +29,7 @@ import com.obvadex.coupon.widget.SweetHintDialog;
 import java.util.List;
 
 import core.app.base.binding.BindingParams;
-import core.app.utils.AppHelper;
+import com.lib.device.AppHelper;
 
 /**
  * Coupon center page, reached through the ARouter path below.
@@ -52,11 +52,11 @@ public class CouponFragment extends MvvmLazyLiveDataFragment<CouponFragmentBindi
             popupWindow.setOutsideTouchable(true);
             // Popup width is display width minus 200 px, e.g. 880 on a 1080 px screen; the content
             // view gets the same width.
-            popupWindow.setWidth(AppHelper.getApplication().getResources().getDisplayMetrics().widthPixels - 200);
+            popupWindow.setWidth(AppHelper.getContext().getResources().getDisplayMetrics().widthPixels - 200);
             popupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 
             View view = LayoutInflater.from(context).inflate(R.layout.coupon_toast, null);
-            view.setLayoutParams(new ViewGroup.LayoutParams(AppHelper.getApplication().getResources().getDisplayMetrics().widthPixels - 200, ViewGroup.LayoutParams.WRAP_CONTENT));
+            view.setLayoutParams(new ViewGroup.LayoutParams(AppHelper.getContext().getResources().getDisplayMetrics().widthPixels - 200, ViewGroup.LayoutParams.WRAP_CONTENT));
             popupWindow.setContentView(view);
             popupWindow.showAtLocation(binding.tvGetGiftCoupon,
                     Gravity.CENTER, 0, 0);

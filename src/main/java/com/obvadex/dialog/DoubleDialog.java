@@ -9,8 +9,8 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import lib.screen.density.adapt.util.LogHelper;
-import lib.tools.device.AppHelper;
+import com.app.support.screen.util.LogHelper;
+import com.lib.device.AppHelper;
 
 import com.obvadex.base.fragmentdialog.AbstractFragmentDialog;
 import com.obvadex.dialog.databinding.CommonDoubleDialogBinding;

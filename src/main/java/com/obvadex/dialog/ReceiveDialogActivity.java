@@ -8,13 +8,13 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
-import lib.screen.density.adapt.util.LogHelper;
+import com.app.support.screen.util.LogHelper;
 import lib.ad.feed.model.NewsAdItem;
-import lib.tools.device.AppHelper;
+import com.lib.device.AppHelper;
 import lib.tools.stats.event.StatisticsHelper;
 import c.g.a.b;
 import c.g.a.h_2;
-import c.g.a.l_2;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -29,7 +29,7 @@ import com.obvadex.dialog.databinding.CommonFirstLayoutDialoagBinding;
 import com.google.gson.Gson;
 import com.gyf.immersionbar.BarHide;
 
-import d.a.c0.c.a;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -50,11 +50,11 @@ public class ReceiveDialogActivity extends BaseAppDialogActivity {
     public String json;
     public CountDownTimer countDownTimer;
     public int closeClickTimes = 0;
-    public a compositeDisposable;
+    public CompositeDisposable compositeDisposable;
 
     @Override
     public void setDataBinding() {
-        LogHelper.adaptDensity(this, 375.0F);
+        LogHelper.adaptWidth(this, 375.0F);
         dialogBinding = DataBindingUtil.setContentView(this, R.layout.common_first_layout_dialoag);
         //状态栏适配，隐藏导航栏
         h_2 statusBar = h_2.a(this);
@@ -97,7 +97,7 @@ public class ReceiveDialogActivity extends BaseAppDialogActivity {
 
     @Override
     public void initView() {
-        compositeDisposable = new a();
+        compositeDisposable = new CompositeDisposable();
         json = getIntent().getStringExtra("json");
         mRewardId = getIntent().getIntExtra("rewardId", 0);
         mTaskId = getIntent().getIntExtra("taskId", 0);
@@ -119,9 +119,9 @@ public class ReceiveDialogActivity extends BaseAppDialogActivity {
         dialogBinding.setReceiveModel(model);
 
         // Click subscriptions are kept in compositeDisposable, which onDestroy disposes.
-        compositeDisposable.b(l_2.a(dialogBinding.doubleView)
-                .a(500, TimeUnit.MILLISECONDS)
-                .a(o -> AdStartActivity.onRequestVideo(ReceiveDialogActivity.this, mStatus, mRewardId, mTaskId, onEventData))
+        compositeDisposable.add(RxView.clicks(dialogBinding.doubleView)
+                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .subscribe(o -> AdStartActivity.onRequestVideo(ReceiveDialogActivity.this, mStatus, mRewardId, mTaskId, onEventData))
         );
 
         // These flags are read once here and captured by the close handler. Later changes to
@@ -129,10 +129,10 @@ public class ReceiveDialogActivity extends BaseAppDialogActivity {
         boolean bannerAd = AdStartActivity.getOnePage(mStatus, 4);
         boolean insteadAd = AdStartActivity.getOnePage(mStatus, 5);
         boolean popAd = AdStartActivity.getOnePage(mStatus, 6);
-        compositeDisposable.b(
-                l_2.a(dialogBinding.ivLuckyGoldClose)
-                        .a(1000, TimeUnit.MILLISECONDS)
-                        .a(o -> AdStartActivity.onCloseActivity(++closeClickTimes, bannerAd, insteadAd, popAd,
+        compositeDisposable.add(
+                RxView.clicks(dialogBinding.ivLuckyGoldClose)
+                        .throttleFirst(1000, TimeUnit.MILLISECONDS)
+                        .subscribe(o -> AdStartActivity.onCloseActivity(++closeClickTimes, bannerAd, insteadAd, popAd,
                                 dialogBinding.adRelativeLayout, this))
         );
 

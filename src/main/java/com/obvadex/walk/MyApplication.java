@@ -7,7 +7,7 @@ import androidx.multidex.MultiDex;
 
 import lib.core.base.crash.CrashHandler;
 import lib.core.data.init.AppInitializer;
-import lib.core.util.AppHelper;
+import com.lib.device.AppHelper;
 import lib.ext.sdk.app.startup.SdkInitializer;
 
 import com.dn.drouter.ARouteHelper;

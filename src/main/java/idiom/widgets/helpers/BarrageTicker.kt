@@ -1,12 +1,12 @@
 package idiom.widgets.helpers
 
 import com.obvadex.idiom.widgets.BarrageView
-import d.a.c0.d.g_2
+import io.reactivex.functions.Consumer
 
 /**
  * 定时器
  */
-class BarrageTicker(val view: BarrageView) :  g_2<Long> {
+class BarrageTicker(val view: BarrageView) :  Consumer<Long> {
     override fun accept(t: Long?) {
         var position: Int = view.position
         val items: MutableList<String>? = view.dataList

@@ -11,9 +11,9 @@ import com.belvalix.packet.R;
 import com.belvalix.packet.bean.RedPacketBean;
 import com.belvalix.packet.viewmodel.RedPacketViewModel;
 
-import reactive.core.EventStream;
-import reactive.core.android.schedulers.MainSchedulers;
-import reactive.core.disposables.SubscriptionHandle;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -30,7 +30,7 @@ public class IdiomRedAdapter extends BaseQuickAdapter {
      */
     public RedPacketViewModel viewModel;
 
-    public SubscriptionHandle disposable;
+    public Disposable disposable;
 
     public IdiomRedAdapter(List<RedPacketBean> data) {
         super(R.layout.idiom_item_popupwindow, data);
@@ -56,8 +56,8 @@ public class IdiomRedAdapter extends BaseQuickAdapter {
                 redImageButton.startAnimation(rotation3dAnimation);
                 // OpenRedPacketObserver is notified on the main thread 2000 ms after the click,
                 // while the flip animation runs.
-                EventStream.timer(2000L, TimeUnit.MILLISECONDS)
-                        .observeOn(MainSchedulers.mainThread())
+                Observable.timer(2000L, TimeUnit.MILLISECONDS)
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
                                 new OpenRedPacketObserver(this, rotation3dAnimation, redImageButton, goldCoinBean));
 

@@ -22,10 +22,10 @@ import com.belvalix.packet.bean.RedPacketBean;
 import com.belvalix.packet.bean.RedPacketListBean;
 import com.belvalix.packet.databinding.ActivityWifiRedpackageBinding;
 
-import d.a.l_2;
-import d.a.q;
-import d.a.v.a.a;
-import d.a.w.b;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import io.reactivex.internal.functions.Functions;
 
@@ -33,8 +33,8 @@ import java.util.concurrent.TimeUnit;
 
 public class WifiRedPacketViewModel extends BaseLiveDataViewModel<RedPacketRepository> {
 
-    public b mDisposable;
-    public b disposable;
+    public Disposable mDisposable;
+    public Disposable disposable;
     public LifecycleOwner lifecycleOwner;
     public WifiRedPacketAdapter wifiRedPacketAdapter;
     public int index = 0;
@@ -176,13 +176,13 @@ public class WifiRedPacketViewModel extends BaseLiveDataViewModel<RedPacketRepos
         }
         // Drops the earlier subscription so only one is held in disposable.
         cancel();
-        disposable = l_2.a(0, 1, TimeUnit.SECONDS).a(a.a()).a(aLong -> {
+        disposable = Observable.interval(0, 1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(aLong -> {
             // index runs 0 to 8, then wraps to 0.
             if (index == 9) {
                 index = 0;
             }
             setAnimationView(index);
-        }, Functions.e, Functions.c_4, Functions.d_4);
+        }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
     }
 
     public void cancel() {
@@ -195,7 +195,7 @@ public class WifiRedPacketViewModel extends BaseLiveDataViewModel<RedPacketRepos
      * 开始红包动画
      */
     private void setAnimationView(int position) {
-        RedPacketBean redPacketBean = (RedPacketBean) d.a.c0.a.c.a.a(wifiRedPacketAdapter.a_4, position);
+        RedPacketBean redPacketBean = (RedPacketBean) wifiRedPacketAdapter.getItemOrNull(position);
         if (redPacketBean == null) {
             return;
         }
@@ -255,11 +255,11 @@ public class WifiRedPacketViewModel extends BaseLiveDataViewModel<RedPacketRepos
         }
         Flip3DAnimation flip3DAnimation = new Flip3DAnimation();
         view.startAnimation(flip3DAnimation);
-        l_2.a(2000, TimeUnit.MILLISECONDS)
-                .a(a.a())
-                .subscribe(new q() {
+        Observable.timer(2000, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer() {
                     @Override
-                    public void onSubscribe(@NonNull b d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mDisposable = d;
                     }
 

@@ -3,7 +3,7 @@ package com.dn.sdk.test;
 import android.content.Intent;
 import android.util.DisplayMetrics;
 
-import internal.app.common.util.display.LogHelper;
+import com.app.support.screen.util.LogHelper;
 import internal.adsdk.core.ad.reward.AdHolder;
 import internal.adsdk.core.callback.PreloadRewardVideoListener;
 import internal.adsdk.core.callback.RewardVideoListener;

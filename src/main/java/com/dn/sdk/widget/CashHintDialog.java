@@ -5,9 +5,9 @@ import com.dn.sdk.R;
 import com.dn.sdk.databinding.SdkCashHintDialogBinding;
 import com.obvadex.base.fragmentdialog.AbstractFragmentDialog;
 
-import c.g.a.l_2;
+import com.jakewharton.rxbinding2.view.RxView;
 
-import d.a.c0.c.a;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -18,7 +18,7 @@ public class CashHintDialog extends AbstractFragmentDialog<SdkCashHintDialogBind
     /**
      * Replaced with a new instance on every initView call.
      */
-    public a subscription;
+    public CompositeDisposable subscription;
     @Override
     public int getLayoutId() {
         return R.layout.sdk_cash_hint_dialog;
@@ -26,8 +26,8 @@ public class CashHintDialog extends AbstractFragmentDialog<SdkCashHintDialogBind
 
     @Override
     public void initView() {
-        subscription = new a();
-        subscription.b(l_2.a(dataBinding.ok).a(500L, TimeUnit.MILLISECONDS).a(unit -> {
+        subscription = new CompositeDisposable();
+        subscription.add(RxView.clicks(dataBinding.ok).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribe(unit -> {
             // The route is invoked by name with position 0 before the dialog is dismissed.
             ARouteHelper.build("com.obvadex.main.ui.MainActivity.setCurrentItemPosition").invoke(0);
             disMissDialog();

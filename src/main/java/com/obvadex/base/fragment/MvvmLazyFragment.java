@@ -20,7 +20,7 @@ import c.a.a.a.b.d_2;
 import com.lib.base.view.UiView;
 import com.lib.base.viewmodel.BaseViewModel;
 import com.lib.device.AppHelper;
-import com.lib.storage.cache.CacheStore;
+import lib.core.store.common.CacheStore;
 import com.lib.web.core.WebModel;
 import com.lib.web.core.WebViewLoader;
 

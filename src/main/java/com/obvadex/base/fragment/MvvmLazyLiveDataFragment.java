@@ -21,7 +21,7 @@ import com.lib.base.binding.BindingParams;
 
 import com.obvadex.base.viewmodel.BaseLiveDataViewModel;
 
-import d.a.e0.a;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * <p>描述：MvvmFragment</p>
@@ -49,7 +49,7 @@ public abstract class MvvmLazyLiveDataFragment<V extends ViewDataBinding, VM ext
   public boolean isFirstLoad = true;
 
   public MvvmLazyLiveDataFragment() {
-    new a<>();
+    PublishSubject.create();
     getClass().getSimpleName();
   }
 

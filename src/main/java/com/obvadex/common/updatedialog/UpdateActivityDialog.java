@@ -79,7 +79,7 @@ public class UpdateActivityDialog extends BaseAppDialogActivity {
         // completes.
         try {
             if (manager.httpClient != null) {
-                manager.httpClient.a();
+                manager.httpClient.clear();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -3,19 +3,19 @@ package com.obvadex.common.updatedialog;
 import android.content.Context;
 
 import core.app.common.update.UpdateCheckCallback;
-import core.app.network.request.GetRequest;
-import core.app.utils.AppHelper;
+import app.network.request.GetRequest;
+import com.lib.device.AppHelper;
 
 import com.obvadex.network.cache.model.CacheMode;
 
-import d.a.w.a;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * 描述: 新版本更新检查
  */
 public class UpdateManager {
     public static UpdateManager instance;
-    public a httpClient;
+    public CompositeDisposable httpClient;
 
     /**
      * Lazily creates the single shared instance, taking the lock only while it is still null.
@@ -35,14 +35,14 @@ public class UpdateManager {
         // One client is created and reused for every check; UpdateActivityDialog calls into the
         // same field on destroy.
         if (httpClient == null) {
-            httpClient = new a();
+            httpClient = new CompositeDisposable();
         }
         GetRequest request = new GetRequest("https://updates.example/apk/info");
         request.params.put("package_name", AppHelper.getPackageName());
         request.params.put("channel", AppHelper.getChannel());
         // NO_CACHE makes every check, manual or automatic, go to the server.
         request.cacheMode = CacheMode.NO_CACHE;
-        httpClient.b(request.execute(new UpdateCheckCallback(UpdateManager.this, updateListener, context, isHandSearch)));
+        httpClient.add(request.execute(new UpdateCheckCallback(UpdateManager.this, updateListener, context, isHandSearch)));
     }
 
     public interface UpdateListener {

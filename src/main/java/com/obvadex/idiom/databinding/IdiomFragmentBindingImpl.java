@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import base.common.binding.view.click.LogHelper;
+import lib.ui.binding.adapter.view.LogHelper;
 
 import com.obvadex.idiom.BR;
 import com.obvadex.idiom.R;
@@ -452,11 +452,11 @@ public class IdiomFragmentBindingImpl extends IdiomFragmentBinding implements co
         // batch finished
         if ((dirtyFlags & 0x30L) != 0) {
 
-            LogHelper.setOnClick(this.answerNumb, viewModelOnCashViewListener);
-            LogHelper.setOnClick(this.barrageSwitch, viewModelOnBarrageViewListener);
-            LogHelper.setOnClick(this.idiomCashDay, viewModelOnQuickCashViewListener);
-            LogHelper.setOnClick(this.idiomCashTv, viewModelOnCashViewListener);
-            LogHelper.setOnClick(this.idiomLuckGold, viewModelOnLuckGoldViewListener);
+            LogHelper.bindClickListener(this.answerNumb, viewModelOnCashViewListener);
+            LogHelper.bindClickListener(this.barrageSwitch, viewModelOnBarrageViewListener);
+            LogHelper.bindClickListener(this.idiomCashDay, viewModelOnQuickCashViewListener);
+            LogHelper.bindClickListener(this.idiomCashTv, viewModelOnCashViewListener);
+            LogHelper.bindClickListener(this.idiomLuckGold, viewModelOnLuckGoldViewListener);
         }
         if ((dirtyFlags & 0x25L) != 0) {
 
@@ -469,9 +469,9 @@ public class IdiomFragmentBindingImpl extends IdiomFragmentBinding implements co
 
             // answerOne reports position 0 and answerTwo position 1, not whether the chosen text
             // is correct.
-            LogHelper.setOnClick(this.answerOne, mCallback1);
-            LogHelper.setOnClick(this.answerTwo, mCallback2);
-            LogHelper.setOnClick(this.nextTvView, mCallback3);
+            LogHelper.bindClickListener(this.answerOne, mCallback1);
+            LogHelper.bindClickListener(this.answerTwo, mCallback2);
+            LogHelper.bindClickListener(this.nextTvView, mCallback3);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 

@@ -13,8 +13,8 @@ import app.idiom.callback.StringListCallback
 import app.idiom.callback.SuccessFlagCallback
 import idiom.callbacks.NextListener
 import app.idiom.url.IdiomUrls
-import app.module.network.request.GetRequest
-import app.module.network.request.PostRequest
+import app.network.request.GetRequest
+import app.network.request.PostRequest
 import app.module.widget.toast.ToastUtil
 import com.dn.drouter.ARouteHelper
 import com.dn.drouter.annotation.DNMethodRoute
@@ -65,7 +65,7 @@ class IdiomViewModel : BaseLiveDataViewModel<IdiomRepository>(), NextListener {
             MutableLiveData<IdiomAnswerBean?>()
 
         val url = IdiomUrls.idiomsUrl
-        val request = GetRequest(url)
+        val request = GetRequest<IdiomAnswerBean>(url)
         request.params.put("id", stageId)
         request.cacheMode = CacheMode.NO_CACHE
         mModel.addListener(
@@ -173,12 +173,12 @@ class IdiomViewModel : BaseLiveDataViewModel<IdiomRepository>(), NextListener {
             MutableLiveData<AnswerCheckBean?>()
         //闯关
         val answerNetUrl = IdiomUrls.updateUserStageUrl
-        val request = PostRequest(answerNetUrl)
+        val request = PostRequest<AnswerCheckBean>(answerNetUrl)
         val json = JSONObject()
         json.put("id", stageId)
         json.put("answer_status", answerStatus)
         request.cacheMode = CacheMode.NO_CACHE
-        request.upJson = json.toString()
+        request.json = json.toString()
         mModel.addListener(
             request.execute(
                 AnswerCheckCallback(checkCallbackData)
@@ -231,12 +231,12 @@ class IdiomViewModel : BaseLiveDataViewModel<IdiomRepository>(), NextListener {
             MutableLiveData<IdiomDoubleBean?>()
         //过关第一次上报
         val firstUrl = IdiomUrls.doubleGoldCoinsUrl
-        val request = PostRequest(firstUrl)
+        val request = PostRequest<IdiomDoubleBean>(firstUrl)
         val json = JSONObject()
         // Callers pass the stage id here, not a count. Both paths send it as "id".
         json.put("id", count)
         request.cacheMode = CacheMode.NO_CACHE
-        request.upJson = json.toString()
+        request.json = json.toString()
         mModel.addListener(
             request.execute(
                 IdiomDoubleCallback(doubleLiveData)
@@ -335,11 +335,11 @@ class IdiomViewModel : BaseLiveDataViewModel<IdiomRepository>(), NextListener {
         val checkCallbackData: MutableLiveData<Boolean?> =
             MutableLiveData<Boolean?>()
         val answerNetUrl = IdiomUrls.openBoxUrl
-        val request = PostRequest(answerNetUrl)
+        val request = PostRequest<Any?>(answerNetUrl)
         val json = JSONObject()
         json.put("id", boxNumb)
         request.cacheMode = CacheMode.NO_CACHE
-        request.upJson = json.toString()
+        request.json = json.toString()
         mModel.addListener(
             request.execute(
                 SuccessFlagCallback(checkCallbackData)
@@ -437,7 +437,7 @@ class IdiomViewModel : BaseLiveDataViewModel<IdiomRepository>(), NextListener {
         val barrageData: MutableLiveData<ArrayList<String>> =
             MutableLiveData<ArrayList<String>>()
         val barrageUrl = IdiomUrls.broadCastUrl
-        val barrageRequest = GetRequest(barrageUrl)
+        val barrageRequest = GetRequest<ArrayList<String?>>(barrageUrl)
         barrageRequest.cacheMode = CacheMode.NO_CACHE
         mModel.addListener(
             barrageRequest.execute(

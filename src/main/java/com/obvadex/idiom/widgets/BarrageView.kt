@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.obvadex.idiom.R
-import d.a.c0.c.c_2
+import io.reactivex.disposables.Disposable
 import idiom.widgets.helpers.BarrageAnimatorListener
 
 /**
@@ -38,7 +38,7 @@ class BarrageView @JvmOverloads constructor(
      * 从底部滚动画
      */
     private var downAnimator: ObjectAnimator? = null
-    var listener: c_2? = null
+    var listener: Disposable? = null
 
     /**
      * 动画集合

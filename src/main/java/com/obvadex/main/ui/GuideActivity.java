@@ -18,7 +18,7 @@ import com.obvadex.base.activity.MvvmBaseLiveDataActivity;
 import com.obvadex.main.R;
 import com.obvadex.main.databinding.MainGuideActivityBinding;
 import com.obvadex.main.viewmodel.GuideViewModel;
-import com.frame.utils.store.CacheStore;
+import lib.core.store.common.CacheStore;
 
 import java.util.ArrayList;
 import java.util.List;

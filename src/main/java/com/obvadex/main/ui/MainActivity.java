@@ -15,13 +15,13 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.support.screen.util.LogHelper;
 import app.lifecycle.ActivityStack;
 import app.lifecycle.StackIndex;
-import com.frame.common.AppHelper;
-import com.frame.network.request.GetRequest;
-import com.frame.network.request.PostRequest;
+import com.lib.device.AppHelper;
+import app.network.request.GetRequest;
+import app.network.request.PostRequest;
 import com.frame.task.callback.InviteCallback;
 import com.frame.task.callback.ResponseCallback;
-import com.frame.utils.analytics.StatisticsHelper;
-import com.frame.utils.store.ParamsHelper;
+import lib.tools.stats.event.StatisticsHelper;
+import lib.core.store.common.QueryParams;
 import com.global.bar.ApkInfoReader;
 import com.global.bar.BarRegistry;
 import com.global.bar.StatusBarHelper;
@@ -144,7 +144,7 @@ public class MainActivity extends MvvmBaseLiveDataActivity<MainActivityMainBindi
 
     //网络请求 获取弹框数据配置
     String url = "https://api.example/rule/v1/calculate/tjccy-adPopupConfig-prod"
-        + ParamsHelper.getParams(false);
+        + QueryParams.build(false);
     GetRequest request = new GetRequest(url);
     request.cacheMode = CacheMode.NO_CACHE;
     request.execute(new ResponseCallback());
@@ -198,7 +198,7 @@ public class MainActivity extends MvvmBaseLiveDataActivity<MainActivityMainBindi
           e.printStackTrace();
         }
         PostRequest request2 = new PostRequest(share_url);
-        request2.requestBody = jsonMaps;
+        request2.json = jsonMaps;
         request2.cacheMode = CacheMode.NO_CACHE;
         // userInfoBean may be null here, since this branch also runs when no user info exists.
         request2.execute(new InviteCallback(userInfoBean));
@@ -318,7 +318,7 @@ public class MainActivity extends MvvmBaseLiveDataActivity<MainActivityMainBindi
       }
       if (!TextUtils.isEmpty("shutdown")) {
         //上报关闭事件
-        StatisticsHelper.report(this, "shutdown");
+        StatisticsHelper.onEvent(this, "shutdown");
       }
       ActivityStack activityStack = ActivityStack.Holder.INSTANCE;
       try {

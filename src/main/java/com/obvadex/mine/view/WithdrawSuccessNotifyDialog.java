@@ -11,7 +11,7 @@ import android.util.TypedValue;
 
 import androidx.fragment.app.FragmentActivity;
 
-import lib.common.app.AppHelper;
+import com.lib.device.AppHelper;
 
 import com.dn.drouter.ARouteHelper;
 import com.obvadex.base.fragmentdialog.AbstractFragmentDialog;
@@ -85,7 +85,7 @@ public class WithdrawSuccessNotifyDialog extends AbstractFragmentDialog<CashDial
 
                 // 36sp is converted to pixels with the app's display metrics. The false flag means
                 // the size is already in px, not dip.
-                content.setSpan(new AbsoluteSizeSpan((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 36, AppHelper.getApp().getResources().getDisplayMetrics()), false), idx,
+                content.setSpan(new AbsoluteSizeSpan((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 36, AppHelper.getContext().getResources().getDisplayMetrics()), false), idx,
                         idx + rewardAmount.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                 dataBinding.tvDesc.setText(content);

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import lib.common.app.model.WithdrawRecordCallback;
 import lib.common.app.model.WithdrawRecordModel;
-import lib.common.net.request.GetRequest;
+import app.network.request.GetRequest;
 
 import com.obvadex.base.viewmodel.BaseLiveDataViewModel;
 import com.obvadex.mine.bean.GradeWithdrawRecordBean;

@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData;
 import lib.common.app.model.WithdrawListCallback;
 import lib.common.app.model.WithdrawModel;
 import lib.common.app.model.WithdrawPayCallback;
-import lib.common.net.request.GetRequest;
-import lib.common.net.request.PostRequest;
+import app.network.request.GetRequest;
+import app.network.request.PostRequest;
 
 import com.obvadex.base.viewmodel.BaseLiveDataViewModel;
 import com.obvadex.mine.bean.GradeWithdrawBean;
@@ -50,7 +50,7 @@ public class GradeWithdrawViewModel extends BaseLiveDataViewModel<WithdrawModel>
             object.put("money", money);
         } catch (Exception e) {}
         PostRequest request = new PostRequest("https://api.example/wall/v2/pay");
-        request.jsonBody = object.toString();
+        request.json = object.toString();
         request.cacheMode = CacheMode.NO_CACHE;
         request.useCommonParams = false;
         request.execute(new WithdrawPayCallback(mModel, data));

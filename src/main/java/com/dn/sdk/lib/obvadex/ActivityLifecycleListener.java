@@ -8,7 +8,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import lib.common.util.log.helper.LogHelper;
+import app.lib.tools.debug.log.LogHelper;
 import lib.sdk.core.app.AppRegistry;
 import lib.sdk.core.util.ActivityHelper;
 

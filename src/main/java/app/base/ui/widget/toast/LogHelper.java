@@ -1,0 +1,11 @@
+package app.base.ui.widget.toast;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/** Short toasts. */
+public class LogHelper {
+    public static void show(Context context, String text) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+    }
+}
