@@ -8,8 +8,8 @@ import app.network.callback.ApiCallback
 import app.network.request.GetRequest
 import app.network.request.PostRequest
 import com.obvadex.idiom.bean.QueryBean
-import com.obvadex.idiom.bean.RedPacketCouponBean
-import com.obvadex.idiom.bean.RedPacketHasCouponBean
+import com.belvalix.packet.bean.RedPacketCouponBean
+import com.belvalix.packet.bean.RedPacketHasCouponBean
 import com.obvadex.network.cache.model.CacheMode
 import com.obvadex.network.exception.ApiException
 import org.json.JSONException

@@ -26,7 +26,7 @@ import com.obvadex.idiom.bean.IdiomAnswerBean
 import com.obvadex.idiom.bean.IdiomAnswerItemBean
 import com.obvadex.idiom.bean.IdiomDoubleBean
 import com.obvadex.idiom.bean.QueryBean
-import com.obvadex.idiom.bean.RedPacketHasCouponBean
+import com.belvalix.packet.bean.RedPacketHasCouponBean
 import com.obvadex.idiom.databinding.IdiomFragmentBinding
 import com.obvadex.idiom.widgets.IdiomAnswerErrorDialog
 import com.obvadex.idiom.widgets.IdiomCashWithdrawDialog
