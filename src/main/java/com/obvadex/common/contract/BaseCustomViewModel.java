@@ -1,0 +1,6 @@
+package com.obvadex.common.contract;
+
+import java.io.Serializable;
+
+public class BaseCustomViewModel implements Serializable {
+}
