@@ -17,4 +17,9 @@ public class ViewContext {
      */
     public int mode;
 
+    /**
+     * 背景颜色, 0 when not set
+     */
+    public int backgroundColor;
+
 }

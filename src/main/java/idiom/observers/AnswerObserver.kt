@@ -26,7 +26,7 @@ class AnswerObserver<T>(fragment: IdiomFragment) : Observer<T> {
             answerCheckBean.boxAmount = bean.boxAmount
             answerCheckBean.boxType = bean.boxType
             answerCheckBean.withDraw = bean.withDraw
-            fragment.mDataBinding.answerCheckBean = answerCheckBean
+            fragment.binding.answerCheckBean = answerCheckBean
             // Stays null when the bean has no withDraw.
             fragment.viewModel.answerResidueNub = answerCheckBean.withDraw?.residueNumb()
             fragment.currentIndex = 0

@@ -28,7 +28,7 @@ import com.obvadex.coupon.widget.SweetHintDialog;
 
 import java.util.List;
 
-import core.app.base.binding.BindingParams;
+import com.lib.base.binding.BindingParams;
 import core.app.utils.AppHelper;
 
 /**
@@ -225,8 +225,8 @@ public class CouponFragment extends MvvmLazyLiveDataFragment<CouponFragmentBindi
         BindingParams params = new BindingParams();
         Integer variableId = 69;
         BaseLiveDataViewModel model = viewModel;
-        if (params.variables.get(variableId.intValue()) == null) {
-            params.variables.put(variableId, model);
+        if (params.bindValues.get(variableId.intValue()) == null) {
+            params.bindValues.put(variableId, model);
         }
         return params;
     }

@@ -5,6 +5,8 @@ import android.os.Build;
 
 import androidx.multidex.MultiDex;
 
+import app.lifecycle.ActivityStack;
+
 import lib.core.base.crash.CrashHandler;
 import lib.core.data.init.AppInitializer;
 import lib.core.util.AppHelper;
@@ -13,6 +15,7 @@ import lib.ext.sdk.app.startup.SdkInitializer;
 import com.dn.drouter.ARouteHelper;
 import com.dn.sdk.AdLoadManager;
 import com.obvadex.base.base.BaseApplication;
+import com.obvadex.base.router.RouteTables;
 import com.obvadex.web.base.WebConfig;
 import com.tencent.bugly.crashreport.CrashReport;
 
@@ -28,11 +31,14 @@ public class MyApplication extends BaseApplication {
         // MultiDex has to be installed here, right after super and before anything loads classes
         // from secondary dex files.
         MultiDex.install(this);
+        // The route tables go to ARouter before BaseApplication.onCreate initialises it.
+        RouteTables.register();
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
+        registerActivityLifecycleCallbacks(ActivityStack.ActivityStackHolder.instance);
         // This call runs in every process. Everything inside the block below runs only in the main
         // process.
         AppInitializer.Holder.INSTANCE.init(this);

@@ -7,7 +7,7 @@ import internal.app.common.util.display.LogHelper;
 import internal.adsdk.core.ad.reward.AdHolder;
 import internal.adsdk.core.callback.PreloadRewardVideoListener;
 import internal.adsdk.core.callback.RewardVideoListener;
-import internal.base.mvvm.config.BindingParams;
+import com.lib.base.binding.BindingParams;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dn.sdk.AdLoadManager;

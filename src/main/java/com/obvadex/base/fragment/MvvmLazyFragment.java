@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProviders;
 
-import c.a.a.a.b.d_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.lib.base.view.UiView;
 import com.lib.base.viewmodel.BaseViewModel;
@@ -174,8 +174,7 @@ public abstract class MvvmLazyFragment<V extends ViewDataBinding, VM extends Bas
                 WebViewFragment fragment = (WebViewFragment) this;
                 Log.d(fragment.logTag, "onFragmentFirstVisible  \u7b2c\u4e00\u6b21\u53ef\u89c1");
                 if (fragment.binding != null) {
-                    c.a.a.a.b.a.a();
-                    d_2.a(fragment);
+                    ARouter.getInstance().inject(fragment);
                     if (fragment.binding != null) {
                         WebViewLoader.Builder builder = new WebViewLoader.Builder();
                         WebViewFragmentBinding fragmentBinding = fragment.binding;

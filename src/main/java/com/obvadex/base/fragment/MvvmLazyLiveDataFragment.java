@@ -21,8 +21,6 @@ import com.lib.base.binding.BindingParams;
 
 import com.obvadex.base.viewmodel.BaseLiveDataViewModel;
 
-import d.a.e0.a;
-
 /**
  * <p>描述：MvvmFragment</p>
  */
@@ -49,7 +47,6 @@ public abstract class MvvmLazyLiveDataFragment<V extends ViewDataBinding, VM ext
   public boolean isFirstLoad = true;
 
   public MvvmLazyLiveDataFragment() {
-    new a<>();
     getClass().getSimpleName();
   }
 

@@ -26,9 +26,9 @@ class IdiomFragment : MvvmLazyLiveDataFragment<IdiomFragmentBinding, IdiomViewMo
 
     override fun loadData() {
         viewModel.activity = activity
-        mDataBinding.viewModel = viewModel
-        viewModel.mDataBinding = mDataBinding
-        mDataBinding?.isBarrage = viewModel.isBarrage
+        binding.viewModel = viewModel
+        viewModel.mDataBinding = binding
+        binding?.isBarrage = viewModel.isBarrage
         ARouteHelper.bind(viewModel)
         ARouteHelper.bindRouteProvider("/dialog/dialogPage")
         ARouteHelper.bindRouteProvider("/red/redDialog")
@@ -52,20 +52,20 @@ class IdiomFragment : MvvmLazyLiveDataFragment<IdiomFragmentBinding, IdiomViewMo
         val numbAnswer = (0..1).random(rand)
         val bean = listData[index]
         bean.answerNumb = numbAnswer
-        mDataBinding.idiomItemBean = bean
-        mDataBinding.answerOne.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
-        mDataBinding.answerTwo.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
-        mDataBinding.answerOne.setBackgroundResource(R.drawable.idiom_answer_bg)
-        mDataBinding.answerTwo.setBackgroundResource(R.drawable.idiom_answer_bg)
-        mDataBinding.answerTwo.isEnabled = true
-        mDataBinding.answerOne.isEnabled = true
-        mDataBinding.currentNumb.text = String.format("第%s题", questionNumber)
+        binding.idiomItemBean = bean
+        binding.answerOne.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
+        binding.answerTwo.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
+        binding.answerOne.setBackgroundResource(R.drawable.idiom_answer_bg)
+        binding.answerTwo.setBackgroundResource(R.drawable.idiom_answer_bg)
+        binding.answerTwo.isEnabled = true
+        binding.answerOne.isEnabled = true
+        binding.currentNumb.text = String.format("第%s题", questionNumber)
         val strAnswer = String.format("答对次数：%s", rightAnswerCount)
-        mDataBinding.answerRightNum.text = strAnswer
+        binding.answerRightNum.text = strAnswer
         // Colours only the count digits inside the label, e.g. "3" for three right answers, using
         // the same number formatted above.
         LogHelper.setHighlightText(
-            mDataBinding.answerRightNum,
+            binding.answerRightNum,
             rightAnswerCount.toString(),
             Color.parseColor("#FF4D6A")
         )

@@ -320,22 +320,22 @@ public class MainActivity extends MvvmBaseLiveDataActivity<MainActivityMainBindi
         //上报关闭事件
         StatisticsHelper.report(this, "shutdown");
       }
-      ActivityStack activityStack = ActivityStack.Holder.INSTANCE;
+      ActivityStack activityStack = ActivityStack.ActivityStackHolder.instance;
       try {
         // The size is read once before the loop. Every activity not already finishing is finished,
         // and the list is cleared even if the loop throws.
-        int size = ActivityStack.activities.size();
+        int size = ActivityStack.activityStack.size();
         for (int i = 0; i < size; i++) {
-          if (ActivityStack.activities.get(i) != null) {
-            Activity activity = ActivityStack.activities.get(i);
+          if (ActivityStack.activityStack.get(i) != null) {
+            Activity activity = ActivityStack.activityStack.get(i);
             if (activity != null && !activity.isFinishing()) {
               activity.finish();
             }
           }
         }
-        ActivityStack.activities.clear();
+        ActivityStack.activityStack.clear();
       } catch (Exception e) {
-        ActivityStack.activities.clear();
+        ActivityStack.activityStack.clear();
         e.printStackTrace();
       }
       finish();

@@ -1,0 +1,31 @@
+package com.obvadex.base.router;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+
+import java.lang.reflect.Method;
+
+/**
+ * Hands ARouter its route tables before {@code ARouter.init}, as the arouter-register build plugin
+ * does: ARouter's own search scans dex files, which a JVM run has none of.
+ */
+public final class RouteTables {
+    /** kapt's tables (module "app"), the hand tables of the fragment routes, arouter-api's own. */
+    static final String[] TABLES = {"Root$$app", "Providers$$app", "Interceptors$$app", "Root$$guess",
+            "Root$$coupon", "Root$$test", "Root$$arouterapi", "Providers$$arouterapi"};
+
+    private RouteTables() {
+    }
+
+    public static void register() {
+        try {
+            Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+            register.setAccessible(true);
+            for (String table : TABLES) {
+                // A missing table is logged by ARouter, not thrown.
+                register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + table);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
