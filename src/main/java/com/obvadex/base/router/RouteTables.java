@@ -21,8 +21,13 @@ public final class RouteTables {
             Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
             register.setAccessible(true);
             for (String table : TABLES) {
-                // A missing table is logged by ARouter, not thrown.
-                register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + table);
+                String name = "com.alibaba.android.arouter.routes.ARouter$$" + table;
+                try {
+                    Class.forName(name);
+                } catch (ClassNotFoundException e) {
+                    continue; // no route of this table is in the build
+                }
+                register.invoke(null, name);
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
