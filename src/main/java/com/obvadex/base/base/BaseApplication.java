@@ -5,11 +5,14 @@ import android.content.Context;
 import android.util.Log;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.obvadex.base.router.RouteTables;
+
+import app.lifecycle.ActivityStack;
 
 import lib.core.module.ModuleInit;
 
 /**
- * Base of the application: starts the router and runs each module's init, the "ahead" part first, then the
+ * Base of the application: keeps the activity stack, starts the router and runs each module's init, the "ahead" part first, then the
  * "low" part.
  */
 public class BaseApplication extends Application {
@@ -25,6 +28,9 @@ public class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        registerActivityLifecycleCallbacks(ActivityStack.ActivityStackHolder.instance);
+        // The route tables go to ARouter before it starts, as the build plugin of a device build does.
+        RouteTables.register();
         ARouter.init(this);
         java.util.List<ModuleInit> inits = new java.util.ArrayList<>();
         for (String name : MODULE_INITS) {

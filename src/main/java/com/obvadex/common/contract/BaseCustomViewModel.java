@@ -1,6 +1,9 @@
 package com.obvadex.common.contract;
 
-import java.io.Serializable;
+import androidx.databinding.BaseObservable;
 
-public class BaseCustomViewModel implements Serializable {
+/**
+ * Base of the beans that layouts observe.
+ */
+public class BaseCustomViewModel extends BaseObservable {
 }
