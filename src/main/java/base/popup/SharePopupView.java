@@ -13,9 +13,7 @@ import app.module.share.ShareController;
 import app.module.share.ShareHelper;
 import app.module.share.ShareItemClickListener;
 
-import com.obvadex.base.R$anim;
-import com.obvadex.base.R$id;
-import com.obvadex.share.R$layout;
+import com.obvadex.base.R;
 
 /**
  * inflateView casts this to ShareController, so every subclass must be one or the first show fails
@@ -39,32 +37,32 @@ public abstract class SharePopupView extends PopupView {
     @Override
     public final void inflateView(Context context) {
         // Inflated without a parent; show attaches it to the content frame.
-        popupView = LayoutInflater.from(context).inflate(R$layout.popupwindow_share, null);
+        popupView = LayoutInflater.from(context).inflate(com.obvadex.share.R.layout.popupwindow_share, null);
         popupView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 拦截点击，防止穿透到下层
             }
         });
-        bgView = popupView.findViewById(R$id.bg);
-        contentView = popupView.findViewById(R$id.content);
+        bgView = popupView.findViewById(R.id.bg);
+        contentView = popupView.findViewById(R.id.content);
         // The cast is why subclasses must extend ShareController.
         ShareController controller = (ShareController) this;
         controller.bgView.setOnClickListener(new ShareBgClickListener(controller));
         controller.shareHelper = new ShareHelper();
         // One listener instance serves all four share buttons.
         ShareItemClickListener itemClickListener = new ShareItemClickListener(controller);
-        controller.popupView.findViewById(com.obvadex.share.R$id.share_weixin).setOnClickListener(itemClickListener);
-        controller.popupView.findViewById(com.obvadex.share.R$id.share_weixin_qun).setOnClickListener(itemClickListener);
-        controller.popupView.findViewById(com.obvadex.share.R$id.share_weixin_quan).setOnClickListener(itemClickListener);
-        controller.popupView.findViewById(com.obvadex.share.R$id.share_weixin_mian).setOnClickListener(itemClickListener);
+        controller.popupView.findViewById(com.obvadex.share.R.id.share_weixin).setOnClickListener(itemClickListener);
+        controller.popupView.findViewById(com.obvadex.share.R.id.share_weixin_qun).setOnClickListener(itemClickListener);
+        controller.popupView.findViewById(com.obvadex.share.R.id.share_weixin_quan).setOnClickListener(itemClickListener);
+        controller.popupView.findViewById(com.obvadex.share.R.id.share_weixin_mian).setOnClickListener(itemClickListener);
     }
 
     @Override
     public void animateOut() {
         // Only the background fade has a listener, so its start and end alone set animating; the
         // slide runs untracked alongside it.
-        Animation alpha_out = AnimationUtils.loadAnimation(activity.getApplicationContext(), R$anim.base_popup_bg_fadeout);
+        Animation alpha_out = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.base_popup_bg_fadeout);
         alpha_out.setAnimationListener(new Animation.AnimationListener() {
 
             @Override
@@ -85,7 +83,7 @@ public abstract class SharePopupView extends PopupView {
             }
         });
 
-        Animation slide_out = AnimationUtils.loadAnimation(activity.getApplicationContext(), R$anim.base_popup_content_slideout);
+        Animation slide_out = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.base_popup_content_slideout);
         contentView.startAnimation(slide_out);
         bgView.startAnimation(alpha_out);
     }
@@ -94,7 +92,7 @@ public abstract class SharePopupView extends PopupView {
         // Must become visible before animating, since animateOut left it GONE.
         popupView.setVisibility(View.VISIBLE);
 
-        Animation alpha_in = AnimationUtils.loadAnimation(activity.getApplicationContext(), R$anim.base_popup_bg_fadein);
+        Animation alpha_in = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.base_popup_bg_fadein);
         alpha_in.setAnimationListener(new Animation.AnimationListener() {
 
             @Override
@@ -113,7 +111,7 @@ public abstract class SharePopupView extends PopupView {
             }
         });
 
-        Animation slide_in = AnimationUtils.loadAnimation(activity.getApplicationContext(), R$anim.base_popup_content_slidein);
+        Animation slide_in = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.base_popup_content_slidein);
         contentView.startAnimation(slide_in);
         bgView.startAnimation(alpha_in);
 

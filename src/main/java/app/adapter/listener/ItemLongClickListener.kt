@@ -23,7 +23,7 @@ class ItemLongClickListener(
             return false
         }
         // 读取条目后不消费长按事件
-        val item = adapter.a_4.get(position - if (adapter.e()) 1 else 0)
+        val item = adapter.data.get(position - if (adapter.hasHeaderLayout()) 1 else 0)
         return false
     }
 }

@@ -41,13 +41,13 @@ class LoadMoreHelper {
      *
      */
     fun getLoadMoreCount(): Int {
-        // Returns -1 whenever adapter.c() is true.
-        if (adapter.c()) {
+        // Returns -1 whenever adapter.hasEmptyView() is true.
+        if (adapter.hasEmptyView()) {
             return -1
         }
-        // Each true flag adds one. For example, 20 items with both e() and d() true gives 22.
-        return ((if (adapter.e()) 1 else 0) +
-            adapter.a_4.size + (if(adapter.d()) 1 else 0))
+        // Each true flag adds one. For example, 20 items with both a header and a footer gives 22.
+        return ((if (adapter.hasHeaderLayout()) 1 else 0) +
+            adapter.data.size + (if(adapter.hasFooterLayout()) 1 else 0))
     }
 
 
@@ -58,10 +58,10 @@ class LoadMoreHelper {
      */
     fun dispatchLoadMore() {
         status = LoadMoreStatus.Loading
-        // If get() yields null, the listener is never called and status stays Loading.
-        val parentView = adapter.m.get()
+        // If the adapter is not attached to a RecyclerView, the listener is never called and status stays Loading.
+        val parentView = adapter.recyclerViewOrNull
         parentView?.post {
-            loadMoreListener?.a()
+            loadMoreListener?.onLoadMore()
         }
     }
 

@@ -28,7 +28,7 @@ public class LoadingGlideListener implements RequestListener {
         // Only GIF resources are changed; static images pass through untouched.
         if (resource instanceof GifDrawable) {
             // GIF 一直循环播放
-            ((GifDrawable) resource).g = Integer.MAX_VALUE;
+            ((GifDrawable) resource).setLoopCount(GifDrawable.LOOP_FOREVER);
         }
         return false;
     }

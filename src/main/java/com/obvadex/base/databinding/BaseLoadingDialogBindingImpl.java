@@ -23,6 +23,7 @@ public class BaseLoadingDialogBindingImpl extends BaseLoadingDialogBinding {
 
     private BaseLoadingDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[0]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]);
         root.setTag(null);

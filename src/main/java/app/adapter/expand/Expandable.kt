@@ -1,0 +1,4 @@
+package app.adapter.expand
+
+/** Marks an item that can expand. */
+interface Expandable
