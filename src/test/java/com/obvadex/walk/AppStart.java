@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,13 @@ import java.io.FileOutputStream;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class AppStart {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        String url = server.StubServer.start(Integer.getInteger("port", 0));
+        System.setProperty("app.server", url);
+        System.out.println("Stand-in server: " + url);
+    }
 
     @Test
     public void start() throws Exception {
