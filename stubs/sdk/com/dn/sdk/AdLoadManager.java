@@ -4,7 +4,11 @@
  */
 package com.dn.sdk;
 
+import android.app.Activity;
 import android.app.Application;
+
+import com.dn.sdk.bean.RequestInfo;
+import com.dn.sdk.listener.AdVideoListener;
 
 public class AdLoadManager {
 
@@ -20,5 +24,9 @@ public class AdLoadManager {
     public void init(Application application, boolean debug) {
         this.application = application;
         this.debug = debug;
+    }
+
+    /** Nothing to fetch ahead: the stand-in video is always ready. */
+    public void cacheRewardVideo(Activity activity, RequestInfo requestInfo, AdVideoListener listener) {
     }
 }
