@@ -211,7 +211,11 @@ public class IntegralApi {
     public static Disposable requestRefresh() {
         JSONObject data = new JSONObject();
         // The refresh body holds only the common params.
-        CommonParams.append(data);
+        try {
+            CommonParams.append(data);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
         PostRequest postRequest = new PostRequest(REFRESH);
         postRequest.json = data.toString();
         postRequest.cacheMode = CacheMode.NO_CACHE;
@@ -417,13 +421,20 @@ public class IntegralApi {
 
         int callerLineNumber = 0;
         StackTraceElement[] stackTraceElements = Thread.currentThread().getStackTrace();
-        if (stackTraceElements != null && stackTraceElements.length >= 4) {
-            callerMethodName = stackTraceElements[4].getMethodName();
-            callerLineNumber = stackTraceElements[4].getLineNumber();
+        // The caller is two frames past this method (past the logging method that called it); the
+        // frames above this one differ between runtimes.
+        int at = 0;
+        while (at < stackTraceElements.length && !"getCallerLocation".equals(stackTraceElements[at].getMethodName())) {
+            at++;
+        }
+        at += 2;
+        if (stackTraceElements != null && stackTraceElements.length > at) {
+            callerMethodName = stackTraceElements[at].getMethodName();
+            callerLineNumber = stackTraceElements[at].getLineNumber();
 
-            StackTraceElement[] stacks = Thread.currentThread().getStackTrace();
-            if (null != stacks && stacks.length >= 4) {
-                String mFileName = stacks[5].getClassName();
+            StackTraceElement[] stacks = stackTraceElements;
+            if (null != stacks && stacks.length > at) {
+                String mFileName = stacks[at].getClassName();
                 if (mFileName != null) {
                     // Strips the package and any inner or anonymous class suffix, e.g. "a.b.Foo$1"
                     // becomes "Foo".

@@ -39,6 +39,8 @@ public class GuideActivity extends MvvmBaseLiveDataActivity<MainGuideActivityBin
      */
     public int[] images = new int[]{R.drawable.main_guide_one, R.drawable.main_guide_two, R.drawable.main_guide_three};
     public List<String> picList;
+    /** Set once the main screen is on its way, so the last page opens it only once. */
+    private boolean mainStarted;
 
     public static void start(Context context) {
         Intent intent = new Intent(context, GuideActivity.class);
@@ -59,6 +61,7 @@ public class GuideActivity extends MvvmBaseLiveDataActivity<MainGuideActivityBin
 
     private void goMain() {
         MainActivity.start(this);
+        finish();
     }
 
     /**
@@ -75,6 +78,7 @@ public class GuideActivity extends MvvmBaseLiveDataActivity<MainGuideActivityBin
             views.add(view);
         }
         mDataBinding.viewPage.setAdapter(new MyViewPageAdapter());
+        refreshIndicator(images.length);
         mDataBinding.viewPage.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -84,9 +88,11 @@ public class GuideActivity extends MvvmBaseLiveDataActivity<MainGuideActivityBin
             @Override
             public void onPageSelected(int position) {
                 indicatorPosition = position;
+                refreshIndicator(images.length);
                 // Reaching the last page (index 2 with three images) starts MainActivity one
-                // second later. Each new selection of that page posts another delayed start.
-                if (position == images.length - 1) {
+                // second later, once.
+                if (position == images.length - 1 && !mainStarted) {
+                    mainStarted = true;
                     mDataBinding.viewPage.postDelayed(() -> goMain(), 1000);
                 }
             }

@@ -24,7 +24,7 @@ import lib.tools.stats.event.StatisticsHelper;
 import lib.core.store.common.QueryParams;
 import com.global.bar.ApkInfoReader;
 import com.global.bar.BarRegistry;
-import com.global.bar.StatusBarHelper;
+import com.gyf.immersionbar.ImmersionBar;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dn.drouter.ARouteHelper;
@@ -96,9 +96,10 @@ public class MainActivity extends MvvmBaseLiveDataActivity<MainActivityMainBindi
         .build("/coupon/couponFragment").navigation();
     //我的
     Fragment mineFragment = (Fragment) ARouter.getInstance().build("/user/User").navigation();
-    fragments.add(guessWordFragment);
-    fragments.add(couponFragment);
-    fragments.add(mineFragment);
+    // A tab whose route is not in the build gets an empty page.
+    fragments.add(guessWordFragment != null ? guessWordFragment : new Fragment());
+    fragments.add(couponFragment != null ? couponFragment : new Fragment());
+    fragments.add(mineFragment != null ? mineFragment : new Fragment());
     adapter = new MainPageAdapter(getSupportFragmentManager(), tabTitles, 1);
     //更新数据
     if (adapter.fragments == null) {
@@ -122,12 +123,12 @@ public class MainActivity extends MvvmBaseLiveDataActivity<MainActivityMainBindi
 
   @Override
   public void initView() {
-    StatusBarHelper statusBar = StatusBarHelper.with(this);
-    statusBar.setStatusBarColor(R.color.common_them);
-    statusBar.setNavigationBarColor(R.color.common_main_them);
-    statusBar.setFitsSystemWindows(true);
-    statusBar.setDarkFont(true);
-    statusBar.apply();
+    ImmersionBar statusBar = ImmersionBar.with(this);
+    statusBar.statusBarColor(R.color.common_them);
+    statusBar.navigationBarColor(R.color.common_main_them);
+    statusBar.fitsSystemWindows(true);
+    statusBar.statusBarDarkFont(true);
+    statusBar.init();
 
     // Must run before initView(0), which attaches this adapter to the pager.
     initFragment();
@@ -255,34 +256,34 @@ public class MainActivity extends MvvmBaseLiveDataActivity<MainActivityMainBindi
    * 根据tab不同，调整状态栏颜色
    */
   private void toggleStatusBar(int position) {
-    StatusBarHelper statusBar;
+    ImmersionBar statusBar;
     switch (position) {
       case 0:
-        statusBar = StatusBarHelper.with(this);
-        statusBar.setStatusBarColor(R.color.common_them);
-        statusBar.setNavigationBarColor(R.color.white);
-        statusBar.setFitsSystemWindows(true);
-        statusBar.setDarkFont(true);
-        statusBar.apply();
+        statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.common_them);
+        statusBar.navigationBarColor(R.color.white);
+        statusBar.fitsSystemWindows(true);
+        statusBar.statusBarDarkFont(true);
+        statusBar.init();
         //显示积分弹框
         ARouteHelper.build("com.obvadex.integral.provider.IntegralProvider.showIntegralDialog")
             .invoke(MainActivity.this, null, false);
         break;
       case 1:
-        statusBar = StatusBarHelper.with(this);
-        statusBar.setStatusBarColor(R.color.coupon_theme);
-        statusBar.setNavigationBarColor(R.color.white);
-        statusBar.setFitsSystemWindows(true);
-        statusBar.setDarkFont(false);
-        statusBar.apply();
+        statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.coupon_theme);
+        statusBar.navigationBarColor(R.color.white);
+        statusBar.fitsSystemWindows(true);
+        statusBar.statusBarDarkFont(false);
+        statusBar.init();
         break;
       case 2:
-        statusBar = StatusBarHelper.with(this);
-        statusBar.setStatusBarColor(R.color.common_them);
-        statusBar.setNavigationBarColor(R.color.white);
-        statusBar.setFitsSystemWindows(true);
-        statusBar.setDarkFont(true);
-        statusBar.apply();
+        statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.common_them);
+        statusBar.navigationBarColor(R.color.white);
+        statusBar.fitsSystemWindows(true);
+        statusBar.statusBarDarkFont(true);
+        statusBar.init();
         break;
       default:
         break;
