@@ -187,7 +187,7 @@ public abstract class MvvmLazyFragment<V extends ViewDataBinding, VM extends Bas
                         builder.url = fragment.url;
                         builder.loadingView = fragment.binding.loadingLayoutView;
                         builder.host = fragment;
-                        fragment.webViewLoader = new WebViewLoader(builder, null);
+                        fragment.webViewLoader = new WebViewLoader(builder);
                         WebModel webModel = new WebModel();
                         fragment.webModel = webModel;
                         webModel.pageType = fragment.pageType;
@@ -205,7 +205,8 @@ public abstract class MvvmLazyFragment<V extends ViewDataBinding, VM extends Bas
                         // 拼接设备及用户参数
                         StringBuilder paramsBuilder = new StringBuilder();
                         try {
-                            paramsBuilder.append("?imei=");
+                            // 已带参数的地址用 & 续接
+                            paramsBuilder.append(String.valueOf(fragment.url).contains("?") ? "&imei=" : "?imei=");
                             paramsBuilder.append(AppHelper.getImei());
                             paramsBuilder.append("&idfa=");
                             paramsBuilder.append("");
