@@ -1,10 +1,15 @@
 /*
  * Stand-in for the maker's ad SDK entry point (com.dn.sdk.AdLoadManager), which is not served. It serves no
- * real ads: it records its start so that the app's code runs; the ad calls come with the issues that use them.
+ * real ads: it records its start so that the app's code runs; a reward video "plays" at once and reports
+ * show, reward verified, close; feed ads are plain placeholder views.
  */
 package com.dn.sdk;
 
+import android.app.Activity;
 import android.app.Application;
+
+import com.dn.sdk.bean.RequestInfo;
+import com.dn.sdk.listener.AdVideoListener;
 
 public class AdLoadManager {
 
@@ -20,5 +25,23 @@ public class AdLoadManager {
     public void init(Application application, boolean debug) {
         this.application = application;
         this.debug = debug;
+    }
+
+    // Reward video (dialog module).
+
+    public void loadRewardVideo(Activity activity, RequestInfo requestInfo, AdVideoListener listener) {
+        loadRewardVideo(activity, true, true, requestInfo, listener);
+    }
+
+    /** The stand-in video plays at once: shown, reward verified, closed. */
+    public void loadRewardVideo(Activity activity, boolean showLoading, boolean showToast, RequestInfo requestInfo,
+                                AdVideoListener listener) {
+        listener.onAdShow();
+        listener.onRewardVerify(true);
+        listener.onAdClose();
+    }
+
+    /** Nothing to fetch ahead: the stand-in video is always ready. */
+    public void cacheRewardVideo(Activity activity, RequestInfo requestInfo, AdVideoListener listener) {
     }
 }
