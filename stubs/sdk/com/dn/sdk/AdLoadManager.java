@@ -8,8 +8,17 @@ package com.dn.sdk;
 import android.app.Activity;
 import android.app.Application;
 
+import android.view.View;
+import android.widget.TextView;
+
+import app.sdk.ad.feed.NewsAdItem;
+
 import com.dn.sdk.bean.RequestInfo;
+import com.dn.sdk.listener.IAdNewsFeedListener;
 import com.dn.sdk.listener.AdVideoListener;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class AdLoadManager {
 
@@ -43,5 +52,28 @@ public class AdLoadManager {
 
     /** Nothing to fetch ahead: the stand-in video is always ready. */
     public void cacheRewardVideo(Activity activity, RequestInfo requestInfo, AdVideoListener listener) {
+    }
+
+    // Feed ads (placeholder: the ad-pages issue gives these members).
+
+    public void loadNewsFeedTemplate(Activity activity, RequestInfo requestInfo, Object listener) {
+        if (requestInfo.container != null) {
+            requestInfo.container.addView(adView(activity));
+        }
+    }
+
+    public void loadNewsFeedCustomerRender(Activity activity, String adId, int count, IAdNewsFeedListener listener) {
+        List<NewsAdItem> items = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            items.add(new NewsAdItem(adView(activity)));
+        }
+        listener.success(items);
+    }
+
+    private View adView(Activity activity) {
+        TextView view = new TextView(activity);
+        view.setText("广告");
+        view.setBackgroundColor(0xFFB0BEC5);
+        return view;
     }
 }
