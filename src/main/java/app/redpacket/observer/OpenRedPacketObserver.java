@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import app.redpacket.animation.Flip3DAnimation;
-import app.view.util.ViewUtils;
+import app.utils.view.ViewUtils;
 
 import com.belvalix.packet.adapter.IdiomRedAdapter;
 import com.belvalix.packet.bean.RedPacketBean;

@@ -114,6 +114,9 @@ public class DoubleDialog extends AbstractFragmentDialog<CommonDoubleDialogBindi
 
             @Override
             public void onFinish() {
+                if (dataBinding == null || getActivity() == null) {
+                    return;
+                }
                 dataBinding.tvGiveUp.setVisibility(View.VISIBLE);
                 dataBinding.tvGiveUp.setText("放弃");
                 dataBinding.tvGiveUp.setEnabled(true);
@@ -129,6 +132,14 @@ public class DoubleDialog extends AbstractFragmentDialog<CommonDoubleDialogBindi
             }
         };
         countDownTimer.start();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 
     @Override

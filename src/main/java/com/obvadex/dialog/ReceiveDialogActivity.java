@@ -9,11 +9,9 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import com.app.support.screen.util.LogHelper;
-import lib.ad.feed.model.NewsAdItem;
+import app.sdk.ad.feed.NewsAdItem;
 import com.lib.device.AppHelper;
 import lib.tools.stats.event.StatisticsHelper;
-import c.g.a.b;
-import c.g.a.h_2;
 import com.jakewharton.rxbinding2.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -28,6 +26,7 @@ import com.obvadex.common.contract.ReceiveDialogModel;
 import com.obvadex.dialog.databinding.CommonFirstLayoutDialoagBinding;
 import com.google.gson.Gson;
 import com.gyf.immersionbar.BarHide;
+import com.gyf.immersionbar.ImmersionBar;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -57,18 +56,13 @@ public class ReceiveDialogActivity extends BaseAppDialogActivity {
         LogHelper.adaptWidth(this, 375.0F);
         dialogBinding = DataBindingUtil.setContentView(this, R.layout.common_first_layout_dialoag);
         //状态栏适配，隐藏导航栏
-        h_2 statusBar = h_2.a(this);
+        ImmersionBar statusBar = ImmersionBar.with(this);
         View topView = findViewById(R.id.top_view);
         if (topView != null) {
-            if (statusBar.r == 0) {
-                statusBar.r = 1;
-            }
-            b barParams = statusBar.l;
-            barParams.w = topView;
-            barParams.q = true;
+            statusBar.titleBar(topView, true);
         }
-        statusBar.a(BarHide.FLAG_HIDE_NAVIGATION_BAR);
-        statusBar.c();
+        statusBar.hideBar(BarHide.FLAG_HIDE_NAVIGATION_BAR);
+        statusBar.init();
     }
 
     /**
@@ -104,10 +98,9 @@ public class ReceiveDialogActivity extends BaseAppDialogActivity {
         mStatus = getIntent().getIntExtra("status", 0);
         onEventData = getIntent().getStringExtra("onEventData");
 
-        ReceiveDialogModel model;
-        // When JSON is present, the model's reward and id override the rewardId and taskId extras.
-        if (json != null) {
-            model = new Gson().fromJson(json, ReceiveDialogModel.class);
+        ReceiveDialogModel model = json != null ? new Gson().fromJson(json, ReceiveDialogModel.class) : null;
+        // When a JSON model is present, its reward and id override the rewardId and taskId extras.
+        if (model != null) {
             mRewardId = model.getReward();
             mTaskId = model.getId();
         } else {
@@ -167,8 +160,14 @@ public class ReceiveDialogActivity extends BaseAppDialogActivity {
                 public void success(List<NewsAdItem> list) {
                     // Only the first item is used, and it replaces any views already in the ad
                     // container.
+                    if (list == null || list.isEmpty()) {
+                        return;
+                    }
                     NewsAdItem newsAdItem = list.get(0);
                     dialogBinding.adRelativeLayout.removeAllViews();
+                    if (newsAdItem.adView.getParent() != null) {
+                        ((android.view.ViewGroup) newsAdItem.adView.getParent()).removeView(newsAdItem.adView);
+                    }
                     dialogBinding.adRelativeLayout.addView(newsAdItem.adView);
                 }
 

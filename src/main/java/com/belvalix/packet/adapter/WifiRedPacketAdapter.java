@@ -26,6 +26,11 @@ public class WifiRedPacketAdapter extends BaseProviderMultiAdapter<RedPacketBean
         return 0;
     }
 
+    /** Shows the packets of a freshly loaded list. */
+    public void setGoldCoin(List<RedPacketBean> goldCoin) {
+        setList(goldCoin);
+    }
+
     /**
      * 从指定位置查找未打开的红包索引，已打开时返回下一个位置
      */

@@ -31,7 +31,6 @@ public class RedProvider implements IProvider {
     @DNMethodRoute(value = "/red/showRedDialog")
     public void showDialog(FragmentActivity fragmentActivity, View view) {
         RedPacketPresenter presenter = new RedPacketPresenter(fragmentActivity);
-        presenter.show();
         presenter.targetView = view;
         presenter.type = 0;
         presenter.show();

@@ -22,7 +22,6 @@ import com.belvalix.packet.bean.RedPacketListBean;
 import com.belvalix.packet.databinding.ActivityWifiRedpackageBinding;
 
 import io.reactivex.Observable;
-import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
@@ -119,7 +118,7 @@ public class RedPacketViewModel extends BaseLiveDataViewModel<RedPacketRepositor
                     });
         });
         mModel.openGoldCoins(redPacketBean.getId()).observe(lifecycleOwner, redPacketGoldBean -> {
-            if (mRedPacketListBean == null) {
+            if (redPacketGoldBean == null || mRedPacketListBean == null) {
                 return;
             }
             // isOpenRed is cleared only here, so no other packet auto-opens until the open call
@@ -213,10 +212,16 @@ public class RedPacketViewModel extends BaseLiveDataViewModel<RedPacketRepositor
         int index = wifiRedPacketAdapter.findValidPosition(position);
         if (index < 0) {
             cancel();
-            getRedPacketList();
+            getRedPacketList().observe(lifecycleOwner, list -> {
+                if (list != null) {
+                    mRedPacketListBean = list;
+                    wifiRedPacketAdapter.setList(list.getGoldCoin());
+                    setOpenRedPacket();
+                }
+            });
             return;
         }
-        RedPacketBean redPacketBean = wifiRedPacketAdapter.getItem(index);
+        RedPacketBean redPacketBean = (RedPacketBean) wifiRedPacketAdapter.getItem(index);
         if (redPacketBean == null) {
             return;
         }
@@ -224,23 +229,23 @@ public class RedPacketViewModel extends BaseLiveDataViewModel<RedPacketRepositor
         if (isOpenRed) {
             return;
         }
-        isOpenRed = true;
-        View view = wifiRedPacketAdapter.getViewByPosition(index, R.id.wifi_red_image_view);
+        View view = wifiRedPacketAdapter.getViewByPosition(index, R.id.idiom_red_image_view);
         if (view == null) {
             return;
         }
+        isOpenRed = true;
         Flip3DAnimation flip3DAnimation = new Flip3DAnimation();
         view.startAnimation(flip3DAnimation);
         Observable.timer(2000, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer() {
+                .subscribe(new io.reactivex.Observer<Long>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
                         mDisposable = d;
                     }
 
                     @Override
-                    public void onNext(@NonNull Object o) {
+                    public void onNext(@NonNull Long o) {
                         flip3DAnimation.cancel();
                         flip3DAnimation.reset();
                         view.clearAnimation();

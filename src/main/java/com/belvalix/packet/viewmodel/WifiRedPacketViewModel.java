@@ -23,7 +23,6 @@ import com.belvalix.packet.bean.RedPacketListBean;
 import com.belvalix.packet.databinding.ActivityWifiRedpackageBinding;
 
 import io.reactivex.Observable;
-import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
@@ -112,7 +111,7 @@ public class WifiRedPacketViewModel extends BaseLiveDataViewModel<RedPacketRepos
 
         });
         mModel.openGoldCoins(redPacketBean.getId()).observe(lifecycleOwner, redPacketGoldBean -> {
-            if (mRedPacketListBean == null) {
+            if (redPacketGoldBean == null || mRedPacketListBean == null) {
                 return;
             }
             // The only place isOpenRed is cleared, which re-enables auto-open.
@@ -248,23 +247,23 @@ public class WifiRedPacketViewModel extends BaseLiveDataViewModel<RedPacketRepos
         if (isOpenRed) {
             return;
         }
-        isOpenRed = true;
         View view = wifiRedPacketAdapter.getViewByPosition(index, R.id.wifi_red_image_view);
         if (view == null) {
             return;
         }
+        isOpenRed = true;
         Flip3DAnimation flip3DAnimation = new Flip3DAnimation();
         view.startAnimation(flip3DAnimation);
         Observable.timer(2000, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer() {
+                .subscribe(new io.reactivex.Observer<Long>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
                         mDisposable = d;
                     }
 
                     @Override
-                    public void onNext(@NonNull Object o) {
+                    public void onNext(@NonNull Long o) {
                         flip3DAnimation.cancel();
                         flip3DAnimation.reset();
                         view.clearAnimation();
