@@ -42,6 +42,7 @@ public class StubServer {
     static final Area[] AREAS = {
             new CoreArea(),
             new RedPacketArea(),
+            new StartArea(),
     };
 
     static final Gson GSON = new Gson();

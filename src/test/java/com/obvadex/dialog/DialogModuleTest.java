@@ -86,7 +86,7 @@ public class DialogModuleTest {
     public void receivePageCountsDownThenEnablesItsButtons() throws Exception {
         // The ad-popup config, fetched as at start: type 1 opens the receive page with a 3 s countdown.
         new GetRequest("https://api.example/rule/v1/calculate/tjccy-adPopupConfig-prod").execute(new ResponseCallback());
-        for (int i = 0; i < 500 && ResponseCallback.config == null; i++) {
+        for (int i = 0; i < 500 && !AdStartActivity.getOnePage(1, 1); i++) {
             shadowOf(getMainLooper()).idle();
             Thread.sleep(10);
         }

@@ -1,19 +1,18 @@
 package com.frame.task.callback;
 
-import app.network.callback.ApiCallback;
-
-import com.obvadex.common.contract.DrawedBean;
+import com.google.gson.JsonElement;
 import com.obvadex.network.exception.ApiException;
 
-import java.util.List;
+import app.network.callback.ApiCallback;
+import lib.core.store.common.CacheStore;
 
-/** The ad-popup config fetched at start; kept for the dialog module's page choice. */
-public class ResponseCallback extends ApiCallback<List<DrawedBean>> {
-    public static List<DrawedBean> config;
+/** Keeps the ad-popup config (rule tjccy-adPopupConfig-prod) in CacheStore under {@link #KEY} for the dialog module. */
+public class ResponseCallback extends ApiCallback<JsonElement> {
+    public static final String KEY = "ad_popup_config";
 
     @Override
-    public void onSuccess(List<DrawedBean> list) {
-        config = list;
+    public void onSuccess(JsonElement config) {
+        CacheStore.put(KEY, config.toString());
     }
 
     @Override
