@@ -75,8 +75,10 @@ public class AppGlobalConfigManager {
                         refreshHandler.removeMessages(0);
                     }
                     // Delay is refreshInterval seconds times 1000, in int arithmetic; e.g. 300
-                    // gives 300000 ms. On error the last known interval is used.
-                    refreshHandler.sendEmptyMessageDelayed(0, AppGlobalConfigManager.SingletonHolder.instance.getConfig().refreshInterval * 1000);
+                    // gives 300000 ms. On error the last known interval is used; 0 or less stops.
+                    int time = AppGlobalConfigManager.SingletonHolder.instance.getConfig().refreshInterval;
+                    if (time > 0)
+                        refreshHandler.sendEmptyMessageDelayed(0, time * 1000);
                 }
             }
 
@@ -122,6 +124,7 @@ public class AppGlobalConfigManager {
                     }
                     // 首先缓存一份
                     manager.config = bean;
+                    CacheStore.put("app_global_crash_config", GsonHolder.instance.toJson(bean));
                     // 然后发送通知
                     for (AppGlobalConfigDataUpdateListener listener : manager.listeners) {
                         if (listener != null) {
@@ -136,8 +139,9 @@ public class AppGlobalConfigManager {
                     }
                 }
 
-                // The next refresh is always scheduled after success, even when the bean was null.
-                if (refreshHandler != null)
+                // The next refresh is scheduled after success, even when the bean was null, unless
+                // the interval is 0 or less.
+                if (refreshHandler != null && time > 0)
                     refreshHandler.sendEmptyMessageDelayed(0, time * 1000);
             }
         });

@@ -21,6 +21,7 @@ public class CommonModuleInit implements ModuleInit {
     }
 
     public boolean onInitLow(BaseApplication application) {
+        AppGlobalConfigManager.fetchConfig();
         return false;
     }
 }

@@ -88,7 +88,17 @@ public class UpdateActivityDialog extends BaseAppDialogActivity {
 
 
     public class ClickProxy {
+        /** Starts the download and shows its progress in place of the update button. */
+        public void immUpgrade(View view) {
+            binding.btnUpdateSure.setVisibility(View.GONE);
+            binding.progressBarH.setVisibility(View.VISIBLE);
+            binding.tvProgress.setVisibility(View.VISIBLE);
+            downloadManager.start();
+        }
 
+        public void cancelUpgrade(View view) {
+            finish();
+        }
 
     }
 
