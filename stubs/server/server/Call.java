@@ -18,6 +18,8 @@ public class Call {
     public final JsonObject body;
     public final State state;
     final String authorization;
+    /** The URL start the request came to, e.g. http://127.0.0.1:8777. */
+    public final String base;
 
     Call(HttpExchange exchange, State state) throws IOException {
         this.state = state;
@@ -36,6 +38,7 @@ public class Call {
         }
         body = text.startsWith("{") ? JsonParser.parseString(text).getAsJsonObject() : new JsonObject();
         authorization = exchange.getRequestHeaders().getFirst("Authorization");
+        base = "http://" + exchange.getRequestHeaders().getFirst("Host");
     }
 
     private static String decode(String s) {

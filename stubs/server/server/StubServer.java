@@ -41,6 +41,7 @@ public class StubServer {
     /** One line per area. */
     static final Area[] AREAS = {
             new CoreArea(),
+            new UpdateArea(),
     };
 
     static final Gson GSON = new Gson();
@@ -68,9 +69,15 @@ public class StubServer {
                 throw new Fail(404, "no such path: " + exchange.getRequestURI().getPath());
             }
             Call call = new Call(exchange, state);
+            Object data;
             synchronized (state) {
-                envelope.add("data", GSON.toJsonTree(endpoint.handle(call)));
+                data = endpoint.handle(call);
             }
+            if (data instanceof byte[]) {
+                send(exchange, "application/octet-stream", (byte[]) data);
+                return;
+            }
+            envelope.add("data", GSON.toJsonTree(data));
         } catch (Fail f) {
             code = f.code;
             msg = f.getMessage();
@@ -80,8 +87,12 @@ public class StubServer {
         }
         envelope.addProperty("code", code);
         envelope.addProperty("msg", msg);
-        byte[] bytes = envelope.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, "application/json; charset=utf-8", envelope.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Answers 200 with the bytes (an endpoint that returns byte[] serves them as they are). */
+    static void send(HttpExchange exchange, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
