@@ -11,8 +11,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
 import androidx.databinding.Observable;
 
 import com.obvadex.common.updatedialog.UpdateActivityDialog;
@@ -30,7 +28,6 @@ import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -61,21 +58,11 @@ public class UpdateTest {
     }
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         app = RuntimeEnvironment.getApplication();
         UpdateArea.versionCode = 2;
         UpdateArea.force = false;
         UpdateArea.refreshInterval = 300;
-        try {
-            Class.forName("androidx.databinding.DataBinderMapperImpl");
-        } catch (ClassNotFoundException e) {
-            // Until every module's mapper joins the build, bind through the common module's mapper.
-            Field mapper = DataBindingUtil.class.getDeclaredField("sMapper");
-            mapper.setAccessible(true);
-            MergedDataBinderMapper merged = new MergedDataBinderMapper();
-            merged.addMapper(new DataBinderMapperImpl());
-            mapper.set(null, merged);
-        }
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {
@@ -158,16 +145,16 @@ public class UpdateTest {
 
     @Test
     public void configFetchedAtStartIsCachedAndAChangeReachesListeners() throws Exception {
-        await(() -> CacheStore.getString("app_global_crash_config", null) != null);
-        assertTrue(CacheStore.getString("app_global_crash_config", null).contains("300"));
         AppGlobalConfigManager manager = AppGlobalConfigManager.SingletonHolder.instance;
         List<Boolean> updates = new ArrayList<>();
         manager.listeners.add(updates::add);
+        await(() -> !updates.isEmpty());
+        assertTrue(CacheStore.getString("app_global_crash_config", null).contains("300"));
         UpdateArea.refreshInterval = 0;
         AppGlobalConfigManager.fetchConfig();
-        await(() -> !updates.isEmpty());
+        await(() -> updates.size() == 2);
         manager.listeners.clear();
-        assertEquals("[true]", updates.toString());
+        assertTrue(updates.get(1));
         assertEquals(0, manager.getConfig().refreshInterval);
         // An interval of 0 schedules no further fetch.
         assertFalse(AppGlobalConfigManager.refreshHandler.hasMessages(0));
