@@ -77,15 +77,6 @@ public class StartArea implements StubServer.Area {
             return List.of(Map.of("name", "答题赚金币", "done", user.todayGold > 0),
                     Map.of("name", "试玩应用", "done", reported.containsKey(user.id)));
         });
-        routes.put("/rule/v1/calculate/tjccy-adPopupConfig-prod", call -> {
-            // Which pages the dialog module shows for a reward: receive page, video, ad pop-up.
-            Map<String, Object> config = new LinkedHashMap<>();
-            config.put("receive", true);
-            config.put("video", true);
-            config.put("pop", call.user().totalGold > 0);
-            config.put("skip_time", 3);
-            return config;
-        });
         routes.put("/share/v1/code", call -> {
             State.User user = call.user();
             if (!notEmpty(call.param("invite_code"))) {

@@ -1,7 +1,18 @@
 /*
- * Placeholder until the dialog helper's ad SDK stand-in lands: reward-video events.
+ * Stand-in for the ad SDK's reward-video listener (com.dn.sdk.listener.AdVideoListener), which is not served.
  */
 package com.dn.sdk.listener;
 
-public interface AdVideoListener {
+public abstract class AdVideoListener {
+    public abstract void onAdShow();
+
+    public abstract void onAdClose();
+
+    public abstract void onError(int code, String message);
+
+    public abstract void onRewardVerify(boolean rewardVerify);
+
+    /** The video may not be played again yet. */
+    public void videoCoolDownIng() {
+    }
 }
