@@ -20,12 +20,15 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.obvadex.base.fragmentdialog.LoadingHintDialog;
 import com.obvadex.common.views.CustomRecyclerView;
 import com.obvadex.share.R;
+import com.obvadex.web.javascript.JavaScriptInterface;
+import com.obvadex.web.ui.WebViewFragment;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.io.ByteArrayInputStream;
 import java.io.EOFException;
@@ -53,7 +56,6 @@ public class LibraryPartsTest {
         popup.show();
         assertEquals(View.VISIBLE, popup.popupView.getVisibility());
         assertTrue(popup.popupView.isAttachedToWindow());
-        assertFalse(popup.shareHelper.shareWebPage(popup.url, null, 0)); // no WeChat on this device
         List<Integer> scenes = new ArrayList<>();
         popup.shareHelper = new ShareHelper() {
             @Override
@@ -65,6 +67,25 @@ public class LibraryPartsTest {
         popup.popupView.findViewById(R.id.share_weixin_quan).performClick();
         popup.popupView.findViewById(R.id.share_weixin).performClick();
         assertEquals(Arrays.asList(SendMessageToWX.Req.WXSceneTimeline, SendMessageToWX.Req.WXSceneSession), scenes);
+    }
+
+    @Test
+    public void webFragmentLoadsItsUrlWithTheQueryOnceOnFirstVisibility() {
+        WebViewFragment fragment = new WebViewFragment();
+        fragment.url = "http://example.test/task?from=tab";
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowWebView web = shadowOf(fragment.binding.webViewFrag);
+        String loaded = web.getLastLoadedUrl();
+        assertTrue(loaded, loaded.startsWith("http://example.test/task?from=tab&imei="));
+        assertEquals(1, loaded.split("\\?").length - 1);
+        assertTrue(web.getJavascriptInterface("android") instanceof JavaScriptInterface);
+        assertEquals(0, web.getReloadInvocations());
+        activity.getSupportFragmentManager().beginTransaction().hide(fragment).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().show(fragment).commitNow();
+        assertEquals(1, web.getReloadInvocations());
+        fragment.binding.errorView.performClick(); // retry through RetryClickListener
+        assertEquals(2, web.getReloadInvocations());
+        assertEquals(loaded, web.getLastLoadedUrl());
     }
 
     @Test

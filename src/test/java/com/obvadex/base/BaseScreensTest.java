@@ -12,9 +12,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.lib.base.binding.BindingParams;
 import com.obvadex.base.fragment.MvvmLazyLiveDataFragment;
 import com.obvadex.dialog.BR;
-import com.obvadex.main.R;
-import com.obvadex.main.bean.BonusBean;
-import com.obvadex.main.databinding.MainActivityReceiveAwardsBinding;
+import com.obvadex.common.R;
+import com.obvadex.common.contract.ApplyUpdataBean;
+import com.obvadex.common.databinding.CommonUpdateDialogBinding;
 import com.obvadex.main.ui.MainActivity;
 import com.obvadex.main.viewmodel.ReceiveAwardsViewModel;
 
@@ -28,18 +28,18 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class BaseScreensTest {
 
-    public static class AwardFragment extends MvvmLazyLiveDataFragment<MainActivityReceiveAwardsBinding, ReceiveAwardsViewModel> {
-        final BonusBean bonus = new BonusBean();
+    public static class UpdateInfoFragment extends MvvmLazyLiveDataFragment<CommonUpdateDialogBinding, ReceiveAwardsViewModel> {
+        final ApplyUpdataBean update = new ApplyUpdataBean();
 
         @Override
         public int getLayoutId() {
-            return R.layout.main_activity_receive_awards;
+            return R.layout.common_update_dialog;
         }
 
         @Override
         public BindingParams getBindingParams() {
             BindingParams params = new BindingParams();
-            params.bindValues.put(BR.bonusBean, bonus);
+            params.bindValues.put(BR.updataBean, update);
             return params;
         }
     }
@@ -47,12 +47,12 @@ public class BaseScreensTest {
     @Test
     public void lazyLiveDataFragmentGetsItsViewModelAndBindingParams() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        AwardFragment fragment = new AwardFragment();
-        fragment.bonus.setMoney(88);
+        UpdateInfoFragment fragment = new UpdateInfoFragment();
+        fragment.update.upgrade_info = "修复问题";
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         assertNotNull(fragment.viewModel);
         fragment.binding.executePendingBindings();
-        assertEquals("88", fragment.binding.newsGoldText.getText().toString());
+        assertEquals("修复问题", fragment.binding.tvUpdateDialogTextA.getText().toString());
     }
 
     @Test
