@@ -41,6 +41,7 @@ public class StubServer {
     /** One line per area. */
     static final Area[] AREAS = {
             new CoreArea(),
+            new IdiomArea(),
     };
 
     static final Gson GSON = new Gson();

@@ -34,7 +34,7 @@ class AnswerObserver<T>(fragment: IdiomFragment) : Observer<T> {
             fragment.rightAnswerCount = bean.correct
             // Reset the index before showing, since showIdiomItem reads currentIndex to pick the
             // first item.
-            IdiomFragment.showIdiomItem(fragment, fragment.currentIndex)
+            fragment.showIdiomItem(fragment.currentIndex)
         }
     }
 }

@@ -1,7 +1,6 @@
 package idiom.observers
 
 import androidx.lifecycle.Observer
-import com.obvadex.idiom.bean.IdiomItemBean
 import com.obvadex.idiom.ui.IdiomFragment
 
 /**
@@ -10,7 +9,7 @@ import com.obvadex.idiom.ui.IdiomFragment
 class ListObserver<T>(val fragment: IdiomFragment) : Observer<T> {
     override fun onChanged(t: T) {
         // A null list is passed straight to setData without checking.
-        val idiomList = t as ArrayList<IdiomItemBean>?
-        IdiomFragment.getDataBinding(fragment).idiomLayout.setData(idiomList)
+        val idiomList = t as ArrayList<String?>?
+        fragment.binding.idiomLayout.setData(idiomList)
     }
 }

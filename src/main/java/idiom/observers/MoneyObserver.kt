@@ -12,7 +12,7 @@ class MoneyObserver<T>(val fragment: IdiomFragment) : Observer<T> {
         val queryBean = t as QueryBean?
         if (queryBean != null) {
             // Null beans are ignored, so the last shown amount stays.
-            IdiomFragment.getDataBinding(fragment).idiomMoney.setCashMoneyView(queryBean.money)
+            fragment.binding.idiomMoney.setCashMoneyView(queryBean.money)
         }
     }
 }

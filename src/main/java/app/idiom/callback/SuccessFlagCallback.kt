@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.obvadex.network.exception.ApiException
 import app.network.callback.ApiCallback
 
-class SuccessFlagCallback(private val liveData: MutableLiveData<Boolean>) : ApiCallback<Any?>() {
+class SuccessFlagCallback(private val liveData: MutableLiveData<Boolean?>) : ApiCallback<Any?>() {
     /**
      * On success, true can arrive twice, through onCompleteOk and onSuccess. Errors post false.
      */

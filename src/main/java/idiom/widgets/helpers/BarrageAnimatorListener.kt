@@ -7,22 +7,22 @@ import com.obvadex.idiom.widgets.BarrageView
  * 动画监听
  */
 class BarrageAnimatorListener(val view: BarrageView, val context: String) : Animator.AnimatorListener {
-    override fun onAnimationStart(animation: Animator?) {
+    override fun onAnimationStart(animation: Animator) {
 
     }
 
     /**
      * The text changes only when the animation ends, so the old text stays during it.
      */
-    override fun onAnimationEnd(animation: Animator?) {
+    override fun onAnimationEnd(animation: Animator) {
         view.textView?.text = context
     }
 
-    override fun onAnimationCancel(animation: Animator?) {
+    override fun onAnimationCancel(animation: Animator) {
 
     }
 
-    override fun onAnimationRepeat(animation: Animator?) {
+    override fun onAnimationRepeat(animation: Animator) {
 
     }
 }

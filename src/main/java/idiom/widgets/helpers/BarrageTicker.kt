@@ -9,16 +9,15 @@ import io.reactivex.functions.Consumer
 class BarrageTicker(val view: BarrageView) :  Consumer<Long> {
     override fun accept(t: Long?) {
         var position: Int = view.position
-        val items: MutableList<String>? = view.dataList
+        val items: MutableList<String?>? = view.dataList
 
         // Wrap to the start, e.g. with 3 items, position 3 shows item 0 and leaves position at 1.
         if (position >= items?.size ?: 0) {
             position = 0
             view.position = position
         }
-        val content: String? = view.dataList?.get(view.position)
+        val content: String = view.dataList?.getOrNull(view.position) ?: ""
         BarrageView.startBarrage(view, content)
-        view.textView?.text = content
         view.position++
     }
 }

@@ -18,7 +18,7 @@ class ErrorDialogTimer(
      * binding.
      */
     override fun onTick(millisUntilFinished: Long) {
-        if (IdiomAnswerErrorDialog.getBinding(dialog) == null) {
+        if (dialog.dataBinding == null) {
             return
         }
         dialog.dataBinding?.nextView?.visibility = View.INVISIBLE
@@ -28,7 +28,7 @@ class ErrorDialogTimer(
      * Shows and enables the next button once the countdown ends.
      */
     override fun onFinish() {
-        IdiomAnswerErrorDialog.getBinding(dialog)?.nextView?.visibility = View.VISIBLE
+        dialog.dataBinding?.nextView?.visibility = View.VISIBLE
         dialog.dataBinding?.nextView?.isEnabled = true
     }
 }

@@ -30,6 +30,14 @@ public abstract class IdiomCashDialogWithdrawBinding extends ViewDataBinding {
     this.tvWithdrawHint = tvWithdrawHint;
   }
 
+  public String getTitleName() {
+    return mTitleName;
+  }
+
+  public String getOkHintName() {
+    return mOkHintName;
+  }
+
   public abstract void setTitleName(String titleName);
 
   public abstract void setOkHintName(String okHintName);

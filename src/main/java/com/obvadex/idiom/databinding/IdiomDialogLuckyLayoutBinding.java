@@ -50,6 +50,14 @@ public abstract class IdiomDialogLuckyLayoutBinding extends ViewDataBinding {
     this.tvTreasureHint = tvTreasureHint;
   }
 
+  public Integer getBoxNumb() {
+    return mBoxNumb;
+  }
+
+  public Integer getBoxType() {
+    return mBoxType;
+  }
+
   public abstract void setBoxNumb(Integer boxNumb);
 
   public abstract void setBoxType(Integer boxType);

@@ -19,10 +19,10 @@ import unnamed.IndexObserver
 @Route(path = "/guess/GuessWord")
 class IdiomFragment : MvvmLazyLiveDataFragment<IdiomFragmentBinding, IdiomViewModel>() {
 
-    private var currentIndex = 0
-    private var questionNumber = 0
-    private var rightAnswerCount = 0
-    private var listData: ArrayList<IdiomAnswerItemBean> = ArrayList()
+    var currentIndex = 0
+    var questionNumber = 0
+    var rightAnswerCount = 0
+    var listData: ArrayList<IdiomAnswerItemBean> = ArrayList()
 
     override fun loadData() {
         viewModel.activity = activity
@@ -38,7 +38,7 @@ class IdiomFragment : MvvmLazyLiveDataFragment<IdiomFragmentBinding, IdiomViewMo
         viewModel.liveDataPosition.observe(this, IndexObserver(0, this))//监听答案下标
         viewModel.liveDataRight.observe(this, CorrectCountObserver(this))  //监听答题次数
         viewModel.query.observe(this, MoneyObserver(this))
-        viewModel.barrage.observe(this, ListObserver(this)) //监听弹幕数据
+        viewModel.getBarrage().observe(this, ListObserver(this)) //监听弹幕数据
         viewModel.liveDataBarrage.observe(this, IndexObserver(1, this))  //监听弹幕数据
     }
 
@@ -46,7 +46,7 @@ class IdiomFragment : MvvmLazyLiveDataFragment<IdiomFragmentBinding, IdiomViewMo
      * The same two buttons show every question, so their icons, backgrounds and enabled state are
      * reset here; index must lie within listData or the lookup throws.
      */
-    private fun showIdiomItem(index: Int) {
+    fun showIdiomItem(index: Int) {
         val rand = Random
         // Inclusive range, so answerNumb is either 0 or 1, drawn again each time an item is shown.
         val numbAnswer = (0..1).random(rand)
@@ -79,6 +79,7 @@ class IdiomFragment : MvvmLazyLiveDataFragment<IdiomFragmentBinding, IdiomViewMo
      * Releases the route bindings made in loadData before the base teardown runs.
      */
     override fun onDestroy() {
+        binding?.idiomLayout?.listener?.dispose()
         ARouteHelper.unBind(viewModel)
         ARouteHelper.unBindRouteProvider("/dialog/dialogPage")
         ARouteHelper.unBindRouteProvider("/red/redDialog")

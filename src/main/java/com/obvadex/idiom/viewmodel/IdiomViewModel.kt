@@ -51,7 +51,7 @@ class IdiomViewModel : BaseLiveDataViewModel<IdiomRepository>(), NextListener {
         return IdiomRepository()
     }
 
-    val query: MutableLiveData<QueryBean>
+    val query: MutableLiveData<QueryBean?>
         get() = mModel.queryScore()
 
     /**
@@ -162,7 +162,7 @@ class IdiomViewModel : BaseLiveDataViewModel<IdiomRepository>(), NextListener {
                 errorDialog.nextListener = this
                 // The error dialog shows the remaining attempts from the last right-answer check.
                 // It is an empty string before any such check.
-                errorDialog.answerNumb = answerResidueNub
+                errorDialog.setAnswerNumb(answerResidueNub ?: "")
                 val beginTransaction =
                     activity!!.supportFragmentManager.beginTransaction()
                 beginTransaction.add(errorDialog, "integralAdDialog").commitAllowingStateLoss()
@@ -245,7 +245,7 @@ class IdiomViewModel : BaseLiveDataViewModel<IdiomRepository>(), NextListener {
         // Observers are bound to activity, which must be set before this runs. The !! throws
         // otherwise.
         doubleLiveData.observe(activity!!, Observer<Any?> { data ->
-            val bean: IdiomDoubleBean = data as IdiomDoubleBean
+            val bean: IdiomDoubleBean = data as IdiomDoubleBean? ?: return@Observer
             amount = bean.amount
             // On the first report (isDouble false) only amount is stored. The double route also
             // closes the stage, shows the reward and draws the type-7 red packet if a coupon was
@@ -305,7 +305,7 @@ class IdiomViewModel : BaseLiveDataViewModel<IdiomRepository>(), NextListener {
                         // Box amount and type are copied only when both are present. Otherwise the
                         // dialog keeps its own defaults.
                         if (boxAmount != null && boxType != null) {
-                            openBoxDialog.boxAmount = boxAmount
+                            openBoxDialog.boxNumb = boxAmount
                             openBoxDialog.boxType = boxType
                         }
                         val beginTransaction =
@@ -359,8 +359,8 @@ class IdiomViewModel : BaseLiveDataViewModel<IdiomRepository>(), NextListener {
                         if (!activity!!.isFinishing) {
                             val cashWithdrawDialog: IdiomCashWithdrawDialog =
                                 IdiomCashWithdrawDialog()
-                            cashWithdrawDialog.titleName = "有现金可提现啦"
-                            cashWithdrawDialog.okHintName = "去提现"
+                            cashWithdrawDialog.setTitleName("有现金可提现啦")
+                            cashWithdrawDialog.setOkHintName("去提现")
                             val beginTransaction =
                                 activity!!.supportFragmentManager.beginTransaction()
                             beginTransaction.add(
@@ -433,9 +433,9 @@ class IdiomViewModel : BaseLiveDataViewModel<IdiomRepository>(), NextListener {
         liveDataBarrage.postValue(isBarrage)
     }
 
-    fun getBarrage(): MutableLiveData<ArrayList<String>> {
-        val barrageData: MutableLiveData<ArrayList<String>> =
-            MutableLiveData<ArrayList<String>>()
+    fun getBarrage(): MutableLiveData<ArrayList<String?>?> {
+        val barrageData: MutableLiveData<ArrayList<String?>?> =
+            MutableLiveData<ArrayList<String?>?>()
         val barrageUrl = IdiomUrls.broadCastUrl
         val barrageRequest = GetRequest<ArrayList<String?>>(barrageUrl)
         barrageRequest.cacheMode = CacheMode.NO_CACHE

@@ -22,12 +22,12 @@ class BarrageView @JvmOverloads constructor(
     /**
      * 数据集合
      */
-    private var dataList: ArrayList<String?>? = null
+    var dataList: ArrayList<String?>? = null
 
     /**
      * 从数据集合取出来的数据
      */
-    private var position: Int = 0
+    var position: Int = 0
 
     /**
      * 上滚动画
@@ -48,9 +48,9 @@ class BarrageView @JvmOverloads constructor(
     /**
      * textview
      */
-    private var textView: TextView? = null
+    var textView: TextView? = null
 
-    fun setData(data: ArrayList<String?>) {
+    fun setData(data: ArrayList<String?>?) {
         this.dataList = data
     }
 
@@ -94,6 +94,7 @@ class BarrageView @JvmOverloads constructor(
             if (view.upAnimator == null) {
                 view.setAnimationData(s)
             }
+            view.upAnimator?.removeAllListeners()
             if (view.upAnimator != null)
                 view.upAnimator?.addListener(BarrageAnimatorListener(view, s))
             if (view.animatorSet != null)

@@ -43,7 +43,7 @@ class IdiomAnswerErrorDialog : AbstractBaseDialog<IdiomAnswerErrorDialogBinding>
         IdiomRepository().queryScore().observe(activity!!, Observer {
             it?.let {
                 dataBinding?.let { binding ->
-                    binding.moneyView?.setCashMoneyView(it.getMoney())
+                    binding.moneyView?.setCashMoneyView(it.money)
                 }
             }
         })
