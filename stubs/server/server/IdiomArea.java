@@ -18,7 +18,7 @@ public class IdiomArea implements StubServer.Area {
     /** Stages sent by one get_idioms. */
     static final int BATCH = 5;
     /** Right answers that reach a cash-out. */
-    static final int TOP_DRAW = 10;
+    static final int TOP_DRAW = 3;
     /** Every BOX_EVERY-th stage holds a box. */
     static final int BOX_EVERY = 3;
 
