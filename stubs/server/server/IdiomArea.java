@@ -33,7 +33,6 @@ public class IdiomArea implements StubServer.Area {
     }
 
     final List<String[]> lines = new ArrayList<>();
-    final Map<String, Progress> progress = new HashMap<>();
 
     IdiomArea() {
         try {
@@ -94,14 +93,16 @@ public class IdiomArea implements StubServer.Area {
                 "is_cash_out", p.answers >= TOP_DRAW ? 1 : 0);
     }
 
-    Progress of(Call call) throws StubServer.Fail {
+    /** The progress of the caller, kept per server start. */
+    static Progress of(Map<String, Progress> progress, Call call) throws StubServer.Fail {
         return progress.computeIfAbsent(call.user().id, id -> new Progress());
     }
 
     @Override
     public void register(Map<String, StubServer.Endpoint> routes) {
+        Map<String, Progress> progress = new HashMap<>();
         routes.put("/idiom/get_idioms", call -> {
-            Progress p = of(call);
+            Progress p = of(progress, call);
             int first = Math.max(call.intParam("id", 0), p.stage);
             List<Object> stages = new ArrayList<>();
             for (int s = first; s < first + BATCH; s++) {
@@ -118,7 +119,7 @@ public class IdiomArea implements StubServer.Area {
             return data;
         });
         routes.put("/idiom/update_user_stage", call -> {
-            Progress p = of(call);
+            Progress p = of(progress, call);
             int stage = call.intParam("id", 0);
             if (stage < 1 || stage > p.stage) {
                 throw new StubServer.Fail(400, "stage not reached");
@@ -145,7 +146,7 @@ public class IdiomArea implements StubServer.Area {
             return data;
         });
         routes.put("/idiom/double_gold_coins", call -> {
-            Progress p = of(call);
+            Progress p = of(progress, call);
             int stage = call.intParam("id", 0);
             Integer reports = p.passed.get(stage);
             if (reports == null || reports >= 2) {
@@ -156,7 +157,7 @@ public class IdiomArea implements StubServer.Area {
             return Map.of("amount", passAmount(stage) * (reports + 1));
         });
         routes.put("/idiom/open_box", call -> {
-            Progress p = of(call);
+            Progress p = of(progress, call);
             int stage = call.intParam("id", 0);
             Integer amount = p.boxes.remove(stage);
             if (amount == null) {

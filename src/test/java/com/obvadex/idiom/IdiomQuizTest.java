@@ -100,7 +100,7 @@ public class IdiomQuizTest {
     void answerRight() throws InterruptedException {
         int stage = item().getStage_id();
         button(true).performClick();
-        await(() -> fragment.viewModel.answerCheckBean != null && fragment.viewModel.answerCheckBean.getId() == stage);
+        await(() -> fragment.viewModel.getAnswerCheckBean() != null && fragment.viewModel.getAnswerCheckBean().getId() == stage);
         Thread.sleep(300);
         shadowOf(getMainLooper()).idle();
     }
