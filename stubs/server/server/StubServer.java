@@ -43,6 +43,7 @@ public class StubServer {
             new CoreArea(),
             new RedPacketArea(),
             new StartArea(),
+            new IdiomArea(),
             new UpdateArea(),
     };
 
