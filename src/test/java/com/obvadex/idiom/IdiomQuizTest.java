@@ -3,27 +3,22 @@ package com.obvadex.idiom;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.dn.drouter.ARouteHelper;
-import com.dn.drouter.annotation.DNMethodRoute;
+import com.obvadex.dialog.DoubleDialog;
+import com.obvadex.dialog.GoldRewardDialog;
 import com.obvadex.idiom.bean.IdiomAnswerItemBean;
 import com.obvadex.idiom.ui.IdiomFragment;
 import com.obvadex.idiom.widgets.IdiomAnswerErrorDialog;
 import com.obvadex.idiom.widgets.IdiomCashWithdrawDialog;
 import com.obvadex.idiom.widgets.IdiomLuckTreasureDialog;
 import com.obvadex.idiom.widgets.IdiomOpenBoxDialog;
+import com.obvadex.main.ui.MainActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,10 +26,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import app.core.network.HttpManager;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 import server.StubServer;
@@ -42,39 +36,17 @@ import server.StubServer;
 /** The quiz tab (/guess/GuessWord) against the stand-in server, from the application's start. */
 @RunWith(RobolectricTestRunner.class)
 public class IdiomQuizTest {
-    FragmentActivity activity;
+    MainActivity activity;
     IdiomFragment fragment;
-    /** Calls that reached the routes the quiz calls out to (ad pages of the dialog module, gold dialog). */
-    final List<String> calls = new ArrayList<>();
-
-    @DNMethodRoute("com.obvadex.integral.provider.IntegralProvider.showGoldRewardDialog")
-    public void gold(android.app.Activity a, int amount) {
-        calls.add("gold " + amount);
-    }
-
-    @DNMethodRoute("/dialog/videoMethod")
-    public void video(android.app.Activity a, int type, int x, int y, String s) {
-        calls.add("video " + type);
-    }
-
-    @DNMethodRoute("/red/showRedDialog")
-    public void red(FragmentActivity a, View v) {
-        calls.add("red");
-    }
 
     @Before
     public void open() throws Exception {
         System.setProperty("app.server", StubServer.start(0));
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        fragment = (IdiomFragment) (Fragment) ARouter.getInstance().build("/guess/GuessWord").navigation();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        ARouteHelper.bind(this);
+        // A fresh process has no token: drop the one a previous test's server gave (HttpManager outlives tests).
+        HttpManager.getInstance().commonHeaders.headersMap.remove("Authorization");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        fragment = (IdiomFragment) activity.fragments.get(0); // tab 0, 答题
         await(() -> !fragment.getListData().isEmpty());
-    }
-
-    @After
-    public void close() {
-        ARouteHelper.unBind(this);
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {
@@ -96,13 +68,17 @@ public class IdiomQuizTest {
         return view.getText().toString();
     }
 
-    /** Answers right and waits for the stage gold to be reported. */
-    void answerRight() throws InterruptedException {
+    <T> T shown(String tag) throws InterruptedException {
+        await(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null);
+        return (T) activity.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    /** Answers right: the stage gold is reported and the pass dialog of the dialog module opens. */
+    DoubleDialog answerRight() throws InterruptedException {
         int stage = item().getStage_id();
         button(true).performClick();
         await(() -> fragment.viewModel.getAnswerCheckBean() != null && fragment.viewModel.getAnswerCheckBean().getId() == stage);
-        Thread.sleep(300);
-        shadowOf(getMainLooper()).idle();
+        return shown("doubleDialog");
     }
 
     @Test
@@ -111,10 +87,11 @@ public class IdiomQuizTest {
         assertEquals("答对次数：0", text(fragment.binding.answerRightNum));
         assertEquals(4, item().getIdiom().size());
         assertEquals(item().getAnswer(), text(button(true)));
-        answerRight();
+        DoubleDialog pass = answerRight();
         assertFalse(fragment.binding.answerOne.isEnabled());
-        ARouteHelper.build("/guess/GuessDouble").invoke(1);
-        await(() -> calls.contains("gold 30"));
+        pass.dataBinding.clDouble.performClick(); // the stand-in video, then /guess/GuessDouble
+        GoldRewardDialog gold = shown("goldRewardDialog");
+        assertEquals(30, gold.reward);
         await(() -> "第2题".equals(text(fragment.binding.currentNumb)));
         assertEquals("答对次数：1", text(fragment.binding.answerRightNum));
         assertTrue(fragment.binding.answerOne.isEnabled());
@@ -123,40 +100,32 @@ public class IdiomQuizTest {
     @Test
     public void wrongAnswerOffersNextAfterThreeSecondsAndRevive() throws Exception {
         button(false).performClick();
-        shadowOf(getMainLooper()).idle();
-        IdiomAnswerErrorDialog dialog =
-                (IdiomAnswerErrorDialog) activity.getSupportFragmentManager().findFragmentByTag("integralAdDialog");
-        assertNotNull(dialog);
+        IdiomAnswerErrorDialog dialog = shown("integralAdDialog");
         assertEquals(View.INVISIBLE, dialog.dataBinding.nextView.getVisibility());
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(View.VISIBLE, dialog.dataBinding.nextView.getVisibility());
         assertTrue(dialog.dataBinding.nextView.isEnabled());
-        dialog.dataBinding.resurgenceView.performClick();
-        assertTrue(calls.contains("video 301"));
-        ARouteHelper.build("/guess/resurgence").invoke();
-        shadowOf(getMainLooper()).idle();
+        dialog.dataBinding.resurgenceView.performClick(); // video 301, then /guess/resurgence
+        await(() -> button(true).isEnabled());
         assertEquals("第1题", text(fragment.binding.currentNumb));
-        assertTrue(button(true).isEnabled());
     }
 
     @Test
     public void boxStageOpensTreasureBoxAndWithdraw() throws Exception {
         for (int stage = 1; stage <= 3; stage++) {
-            answerRight();
-            ARouteHelper.build("/guess/giveUp").invoke();
+            DoubleDialog pass = answerRight();
+            shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+            pass.dataBinding.tvGiveUp.performClick();
             shadowOf(getMainLooper()).idle();
         }
-        IdiomLuckTreasureDialog treasure = (IdiomLuckTreasureDialog)
-                activity.getSupportFragmentManager().findFragmentByTag("luckyTreasure");
+        IdiomLuckTreasureDialog treasure = shown("luckyTreasure");
         for (int tap = 0; tap < 9; tap++) {
             treasure.dataBinding.flDoubleGet.performClick();
         }
         shadowOf(getMainLooper()).idle();
-        IdiomOpenBoxDialog box = (IdiomOpenBoxDialog) activity.getSupportFragmentManager().findFragmentByTag("luckyTreasure");
+        IdiomOpenBoxDialog box = shown("luckyTreasure");
         assertEquals(100, box.getBoxNumb());
-        box.dataBinding.flDoubleGet.performClick();
-        await(() -> calls.contains("video 302"));
-        ARouteHelper.build("/guess/openBox").invoke();
+        box.dataBinding.flDoubleGet.performClick(); // video 302, then /guess/openBox
         await(() -> activity.getSupportFragmentManager().findFragmentByTag("integralAdDialog") instanceof IdiomCashWithdrawDialog);
         assertEquals("第4题", text(fragment.binding.currentNumb));
     }
@@ -184,8 +153,8 @@ public class IdiomQuizTest {
     }
 
     @Test
-    public void headerShortcutsOpenTheirScreens() {
+    public void luckGoldOpensTheRedPacketPopup() throws Exception {
         fragment.binding.idiomLuckGold.performClick();
-        assertTrue(calls.contains("red"));
+        await(() -> activity.findViewById(com.belvalix.packet.R.id.red_popup_recycler_view) != null);
     }
 }
