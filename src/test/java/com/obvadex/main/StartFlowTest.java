@@ -4,9 +4,19 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.dn.drouter.ARouteHelper;
 import com.lib.device.AppHelper;
@@ -14,18 +24,33 @@ import com.obvadex.common.contract.LoginHelp;
 import com.obvadex.main.ui.GuideActivity;
 import com.obvadex.main.ui.LauncherActivity;
 import com.obvadex.main.ui.MainActivity;
+import com.obvadex.main.ui.ReceiveAwardsActivity;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import app.core.network.HttpManager;
+import app.lifecycle.ActivityStack;
 import lib.core.store.common.CacheStore;
 import server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartFlowTest {
+
+    /** AppHelper keeps the first test's application, so its store outlives that test: start each test blank. */
+    @Before
+    public void blankStore() {
+        AppHelper.getContext().getSharedPreferences("cache_store", 0).edit().clear().commit();
+    }
 
     private static String launched() {
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
@@ -61,5 +86,78 @@ public class StartFlowTest {
         idleUntil(() -> !AppHelper.getToken().equals(token));
         assertNotEquals(token, AppHelper.getToken());
         assertEquals(LoginHelp.getInstance().getUserInfoBean().getId(), AppHelper.getUserId());
+    }
+
+    /** The main screen as the app opens it, against a fresh stand-in server. */
+    private static MainActivity main() throws Exception {
+        System.setProperty("app.server", StubServer.start(0));
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private static int icon(TabLayout tabs, int position) {
+        ImageView image = tabs.getTabAt(position).getCustomView().findViewById(R.id.tab_image);
+        return shadowOf(image.getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void tabSwitchSwapsIconsAndPagesAlsoByRouteAndMineTabDoesNotCrash() throws Exception {
+        MainActivity main = main();
+        TabLayout tabs = main.findViewById(R.id.tab_layout);
+        ViewPager pages = main.findViewById(R.id.cv_content_view);
+        assertEquals(3, tabs.getTabCount());
+        // The withdraw dialog's button reaches the task tab by name.
+        ARouteHelper.invoke(MainActivity.class.getName(), "onWelfareItemView");
+        assertEquals(1, pages.getCurrentItem());
+        assertEquals(R.drawable.main_tab_task_selected, icon(tabs, 1));
+        assertEquals(R.drawable.main_home_normal, icon(tabs, 0));
+        tabs.getTabAt(2).select();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(2, pages.getCurrentItem());
+        assertEquals(R.drawable.main_tab_my_selected, icon(tabs, 2));
+        assertEquals(R.drawable.main_tab_my_task_normal, icon(tabs, 1));
+    }
+
+    @Test
+    public void backPressedTwiceToastsThenFinishesEveryActivity() throws Exception {
+        Activity other = Robolectric.buildActivity(ReceiveAwardsActivity.class).setup().get();
+        MainActivity main = main();
+        main.onBackPressed();
+        assertEquals("再按一次退出！", ShadowToast.getTextOfLatestToast());
+        assertFalse(main.isFinishing());
+        List<Activity> stack = new ArrayList<>(ActivityStack.activityStack);
+        main.onBackPressed();
+        assertTrue(main.isFinishing() && other.isFinishing() && stack.stream().allMatch(Activity::isFinishing));
+    }
+
+    @Test
+    public void newUserNotLoggedInSeesAwardScreenOnResumeOnce() throws Exception {
+        MainActivity main = main();
+        assertEquals(ReceiveAwardsActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(LoginHelp.getInstance().isNewsUser());
+        main.onResume();
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void integralDialogOpensOneAndAHalfSecondsAfterStart() throws Exception {
+        main();
+        idleUntil(() -> !AppHelper.getToken().isEmpty()); // the app list asks for the logged-in device user
+        assertFalse(integralShown());
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1500));
+        idleUntil(StartFlowTest::integralShown);
+        assertTrue(integralShown());
+    }
+
+    private static boolean integralShown() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            android.view.ViewGroup root = dialog.findViewById(android.R.id.content);
+            android.view.ViewGroup box = root == null ? null : (android.view.ViewGroup) root.getChildAt(0);
+            if (box != null && box.getChildCount() == 2 && box.getChildAt(1) instanceof Button
+                    && ((Button) box.getChildAt(1)).getText().toString().endsWith("领积分")) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -379,6 +379,11 @@ public class MainActivity extends MvvmBaseLiveDataActivity<MainActivityMainBindi
 
   }
 
+  /** Reached by name through ARouteHelper.invoke (public, no arguments): shows the task tab (任务). */
+  public void onWelfareItemView() {
+    setCurrentItemPosition(1);
+  }
+
   /**
    * 请求更新tab展示页面。内部更新数据方法
    *
