@@ -15,18 +15,14 @@ import lib.core.store.common.CacheStore;
 
 /** The application, its package and the device and session values that requests carry. */
 public class AppHelper {
-    private static Application app;
-
+    /** The running application, asked each time, as the process's application is the one to use. */
     public static Context getContext() {
-        if (app == null) {
-            try {
-                app = (Application) Class.forName("android.app.ActivityThread")
-                        .getMethod("currentApplication").invoke(null);
-            } catch (Exception e) {
-                throw new IllegalStateException("no application", e);
-            }
+        try {
+            return (Application) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+        } catch (Exception e) {
+            throw new IllegalStateException("no application", e);
         }
-        return app;
     }
 
     public static boolean isMainProcess(Context context) {

@@ -16,6 +16,7 @@ import androidx.databinding.Observable;
 import com.obvadex.common.updatedialog.UpdateActivityDialog;
 import com.obvadex.common.updatedialog.UpdateManager;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -55,6 +56,13 @@ public class UpdateTest {
     @BeforeClass
     public static void server() throws Exception {
         System.setProperty("app.server", StubServer.start(0));
+    }
+
+    @After
+    public void serverBackToItsStart() {
+        UpdateArea.versionCode = 1;
+        UpdateArea.force = false;
+        UpdateArea.refreshInterval = 300;
     }
 
     @Before

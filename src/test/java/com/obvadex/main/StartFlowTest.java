@@ -30,7 +30,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,12 +44,6 @@ import server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartFlowTest {
-
-    /** AppHelper keeps the first test's application, so its store outlives that test: start each test blank. */
-    @Before
-    public void blankStore() {
-        AppHelper.getContext().getSharedPreferences("cache_store", 0).edit().clear().commit();
-    }
 
     private static String launched() {
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
