@@ -1,10 +1,24 @@
 /*
  * Stand-in for the maker's ad SDK entry point (com.dn.sdk.AdLoadManager), which is not served. It serves no
- * real ads: it records its start so that the app's code runs; the ad calls come with the issues that use them.
+ * real ads: it records its start so that the app's code runs; a reward video "plays" at once and reports
+ * show, reward verified, close; feed ads are plain placeholder views.
  */
 package com.dn.sdk;
 
+import android.app.Activity;
 import android.app.Application;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.sdk.ad.feed.NewsAdItem;
+
+import com.dn.sdk.bean.RequestInfo;
+import com.dn.sdk.listener.IAdNewsFeedListener;
+import com.dn.sdk.listener.AdVideoListener;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class AdLoadManager {
 
@@ -20,5 +34,46 @@ public class AdLoadManager {
     public void init(Application application, boolean debug) {
         this.application = application;
         this.debug = debug;
+    }
+
+    // Reward video (dialog module).
+
+    public void loadRewardVideo(Activity activity, RequestInfo requestInfo, AdVideoListener listener) {
+        loadRewardVideo(activity, true, true, requestInfo, listener);
+    }
+
+    /** The stand-in video plays at once: shown, reward verified, closed. */
+    public void loadRewardVideo(Activity activity, boolean showLoading, boolean showToast, RequestInfo requestInfo,
+                                AdVideoListener listener) {
+        listener.onAdShow();
+        listener.onRewardVerify(true);
+        listener.onAdClose();
+    }
+
+    /** Nothing to fetch ahead: the stand-in video is always ready. */
+    public void cacheRewardVideo(Activity activity, RequestInfo requestInfo, AdVideoListener listener) {
+    }
+
+    // Feed ads (placeholder: the ad-pages issue gives these members).
+
+    public void loadNewsFeedTemplate(Activity activity, RequestInfo requestInfo, Object listener) {
+        if (requestInfo.container != null) {
+            requestInfo.container.addView(adView(activity));
+        }
+    }
+
+    public void loadNewsFeedCustomerRender(Activity activity, String adId, int count, IAdNewsFeedListener listener) {
+        List<NewsAdItem> items = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            items.add(new NewsAdItem(adView(activity)));
+        }
+        listener.success(items);
+    }
+
+    private View adView(Activity activity) {
+        TextView view = new TextView(activity);
+        view.setText("广告");
+        view.setBackgroundColor(0xFFB0BEC5);
+        return view;
     }
 }
