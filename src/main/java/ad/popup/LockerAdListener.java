@@ -28,7 +28,7 @@ public class LockerAdListener implements IAdNewsFeedListener {
             activity.adData = listData.get(0);
             // Clear first so the container holds just the newest ad view.
             activity.adContainer.removeAllViews();
-            activity.adContainer.addView(activity.adData.view);
+            activity.adContainer.addView(activity.adData.adView);
         } else {
                 LogHelper.e("LiveLogger", " LockerActivity loadCurrentAd num is 0");
         }

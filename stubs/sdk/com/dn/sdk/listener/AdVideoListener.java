@@ -10,7 +10,8 @@ public abstract class AdVideoListener {
 
     public abstract void onError(int code, String message);
 
-    public abstract void onRewardVerify(boolean rewardVerify);
+    public void onRewardVerify(boolean rewardVerify) {
+    }
 
     /** The video may not be played again yet. */
     public void videoCoolDownIng() {

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import internal.adsdk.core.feed.NewsAdItem;
+import app.sdk.ad.feed.NewsAdItem;
 
 import com.dn.sdk.AdLoadManager;
 import com.dn.sdk.R;

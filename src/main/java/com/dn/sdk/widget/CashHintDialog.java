@@ -19,6 +19,10 @@ public class CashHintDialog extends AbstractFragmentDialog<SdkCashHintDialogBind
      * Replaced with a new instance on every initView call.
      */
     public CompositeDisposable subscription;
+    /** The texts its caller gives, set before it shows. */
+    public String titleName;
+    public String okName;
+
     @Override
     public int getLayoutId() {
         return R.layout.sdk_cash_hint_dialog;
@@ -33,8 +37,8 @@ public class CashHintDialog extends AbstractFragmentDialog<SdkCashHintDialogBind
             disMissDialog();
         }));
 
-        dataBinding.setOkName(null);
-        dataBinding.setTitleName(null);
+        dataBinding.setOkName(okName);
+        dataBinding.setTitleName(titleName);
     }
 
     @Override

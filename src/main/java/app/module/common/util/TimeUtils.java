@@ -1,0 +1,14 @@
+package app.module.common.util;
+
+import java.util.Calendar;
+
+public class TimeUtils {
+    /** Whether both times fall on the same calendar day in the device's time zone. */
+    public static boolean isSameDay(long first, long second) {
+        Calendar a = Calendar.getInstance();
+        a.setTimeInMillis(first);
+        Calendar b = Calendar.getInstance();
+        b.setTimeInMillis(second);
+        return a.get(Calendar.YEAR) == b.get(Calendar.YEAR) && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR);
+    }
+}
