@@ -70,7 +70,7 @@ public class CouponFragment extends MvvmLazyLiveDataFragment<CouponFragmentBindi
             // While the wait runs, a hint dialog appears instead of a reward video.
             if (countdown > 0) {
                 //弹窗 倒计时
-                SweetHintDialog.a(getActivity(), "去赚券");
+                SweetHintDialog.showDialog(getActivity(), "去赚券");
             } else {
                 //播放视频
                 AdLoadManager.getInstance().loadRewardVideo(getActivity(), true, true, new RequestInfo("YOUR_REWARD_VIDEO_AD_ID"), new CouponAdListener(this));
@@ -89,7 +89,8 @@ public class CouponFragment extends MvvmLazyLiveDataFragment<CouponFragmentBindi
      */
     public final void observeCouponCenter() {
         viewModel.getCouponCenterData().observe(this, couponBean -> {
-            if (binding != null) {
+            // A failed or empty answer leaves the page as it is.
+            if (binding != null && couponBean != null) {
                 binding.setCouponBean(couponBean);
                 if (couponBean.app != null) {
                     binding.rlAppLogo.setData(couponBean.app.appLogos);
