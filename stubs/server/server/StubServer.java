@@ -41,6 +41,8 @@ public class StubServer {
     /** One line per area. */
     static final Area[] AREAS = {
             new CoreArea(),
+            new RedPacketArea(),
+            new StartArea(),
     };
 
     static final Gson GSON = new Gson();

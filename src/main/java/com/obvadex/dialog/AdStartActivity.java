@@ -10,9 +10,13 @@ import com.dn.sdk.AdLoadManager;
 import com.dn.sdk.bean.RequestInfo;
 import com.dn.sdk.listener.AdVideoListener;
 import com.frame.task.callback.ResponseCallback;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.obvadex.common.contract.DrawedBean;
 
 import java.util.List;
+
+import lib.core.store.common.CacheStore;
 
 /**
  * Starts the dialog module's pages: the page kind of a popup type comes from the ad-popup config
@@ -29,7 +33,9 @@ public class AdStartActivity {
 
     /** The config entry of page kind {@code kind} for popup type {@code type}, or null. */
     public static DrawedBean getTemPage(int type, int kind) {
-        List<DrawedBean> config = ResponseCallback.config;
+        String json = CacheStore.getString(ResponseCallback.KEY, "");
+        List<DrawedBean> config = json.startsWith("[")
+                ? new Gson().fromJson(json, new TypeToken<List<DrawedBean>>() { }.getType()) : null;
         if (config != null) {
             for (DrawedBean bean : config) {
                 if (bean.status == type && bean.page == kind) {
