@@ -44,6 +44,7 @@ public class StubServer {
             new RedPacketArea(),
             new StartArea(),
             new UpdateArea(),
+            new CouponArea(),
     };
 
     static final Gson GSON = new Gson();
