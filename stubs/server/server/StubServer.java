@@ -45,6 +45,7 @@ public class StubServer {
             new StartArea(),
             new IdiomArea(),
             new UpdateArea(),
+            new CouponArea(),
     };
 
     static final Gson GSON = new Gson();
