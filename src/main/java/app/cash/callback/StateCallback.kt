@@ -2,7 +2,7 @@ package app.cash.callback
 
 import androidx.lifecycle.MutableLiveData
 import com.obvadex.network.exception.ApiException
-import app.cash.bean.StateBean
+import cash.withdraw.model.bean.StateBean
 import app.network.callback.ApiCallback
 
 class StateCallback(private val liveData: MutableLiveData<StateBean?>) : ApiCallback<StateBean>() {

@@ -9,19 +9,16 @@ import com.obvadex.cash.bean.CashItemBean
 import com.obvadex.cash.databinding.CashQuickItemLayoutBinding
 import com.obvadex.cash.viewmodel.QuickCashViewModel
 
-class QuickCashProvider(private val viewModel: QuickCashViewModel?) : BaseItemProvider<Any>() {
-    override fun a(): Int {
-        return 0
-    }
+class QuickCashProvider(private val viewModel: QuickCashViewModel?) : BaseItemProvider<CashItemBean>() {
+    override val itemViewType: Int
+        get() = 0
 
-    override fun b(): Int {
-        return R.layout.cash_quick_item_layout
-    }
+    override val layoutId: Int
+        get() = R.layout.cash_quick_item_layout
 
-    override fun a(helper: BaseViewHolder, item: Any) {
-        // Throws ClassCastException if this provider is given anything other than a CashItemBean.
+    override fun convert(helper: BaseViewHolder, item: CashItemBean) {
         val itemBean = item as CashItemBean
-        val dataBinding = helper.a<CashQuickItemLayoutBinding>()
+        val dataBinding = helper.getBinding<CashQuickItemLayoutBinding>()
         // A null binding leaves the row unbound rather than failing.
         if (dataBinding != null) {
             dataBinding.itemBean = itemBean
@@ -30,14 +27,14 @@ class QuickCashProvider(private val viewModel: QuickCashViewModel?) : BaseItemPr
         }
     }
 
-    override fun a(viewHolder: BaseViewHolder, viewType: Int) {
+    override fun onViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         DataBindingUtil.bind<CashQuickItemLayoutBinding>(viewHolder.itemView)
     }
 
-    override fun a(
+    override fun onClick(
         helper: BaseViewHolder,
         view: View,
-        data: Any,
+        data: CashItemBean,
         position: Int
     ) {
         val itemBean = data as CashItemBean

@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 public final class RouteTables {
     /** kapt's tables (module "app"), the hand tables of the fragment routes, arouter-api's own. */
     static final String[] TABLES = {"Root$$app", "Providers$$app", "Interceptors$$app", "Root$$guess",
-            "Root$$coupon", "Root$$test", "Root$$arouterapi", "Providers$$arouterapi"};
+            "Root$$coupon", "Root$$test", "Root$$user", "Root$$arouterapi", "Providers$$arouterapi"};
 
     private RouteTables() {
     }

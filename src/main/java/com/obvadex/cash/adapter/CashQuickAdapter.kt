@@ -12,7 +12,7 @@ class CashQuickAdapter(model: QuickCashViewModel) : BaseProviderMultiAdapter<Cas
     }
 
     override fun getItemType(
-        data: MutableList<out CashItemBean>,
+        data: List<CashItemBean>,
         position: Int
     ): Int {
         // Every item is type 0, so the one registered provider handles all rows.

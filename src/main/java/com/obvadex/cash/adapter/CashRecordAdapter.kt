@@ -14,11 +14,11 @@ class CashRecordAdapter(allRecordList: MutableList<CashRecordBean>?) :
     /**
      * Binds data binding to each new row so getBinding in convert is not null.
      */
-    override fun onViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
+    override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
     }
 
-    override fun convert(holder: BaseViewHolder, item: CashRecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: CashRecordBean) {
         val binding: CashRecordItemBinding? = holder.getBinding<CashRecordItemBinding>()
         binding?.recordBean = item
         // Applies the new bean at once so a recycled row does not briefly show old data.

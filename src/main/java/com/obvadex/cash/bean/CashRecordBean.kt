@@ -3,7 +3,7 @@ package com.obvadex.cash.bean
 import android.graphics.Color
 import com.obvadex.common.contract.BaseCustomViewModel
 
-class CashRecordBean : BaseCustomViewModel() {
+open class CashRecordBean : BaseCustomViewModel() {
 
     var pic: String = ""
     var title: String = ""

@@ -2,7 +2,7 @@ package com.obvadex.cash.widget
 
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
-import com.app.cash.bean.StateBean
+import cash.withdraw.model.bean.StateBean
 import com.dn.drouter.ARouteHelper
 import com.obvadex.base.fragmentdialog.AbstractFragmentDialog
 import com.obvadex.cash.R
@@ -30,11 +30,11 @@ class CashWithdrawDialog : AbstractFragmentDialog<CashDialogWithdrawInviteBindin
         dataBinding?.setVariable(10, withdrawInfo)
         // The !! throws if dataBinding or this view is null when initView runs.
         dataBinding?.rlGoOn?.clicks()!!
-                .a(500L, TimeUnit.MILLISECONDS)
-                .a(ClickAction(0, this))
+                .throttleFirst(500L, TimeUnit.MILLISECONDS)
+                .subscribe(ClickAction(0, this))
         dataBinding?.inviteFriendLayout?.clicks()!!
-                .a(500L, TimeUnit.MILLISECONDS)
-                .a(ClickAction(1, this))
+                .throttleFirst(500L, TimeUnit.MILLISECONDS)
+                .subscribe(ClickAction(1, this))
     }
 
     override fun onDestroyView() {

@@ -2,7 +2,7 @@ package com.obvadex.cash.widget
 
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
-import com.app.cash.bean.StateBean
+import cash.withdraw.model.bean.StateBean
 import com.dn.drouter.ARouteHelper
 import com.obvadex.base.fragmentdialog.AbstractFragmentDialog
 import com.obvadex.cash.R
@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit
  */
 class CashWithdrawDialogTwo : AbstractFragmentDialog<CashDialogWithdrawTwoBinding?>(false, false) {
     /**
-     * Only ClickAction index 0 reads this. initView binds null rather than this value.
+     * Read by initView and by ClickAction index 0.
      */
     var withdrawInfo: StateBean? = null
 
@@ -26,14 +26,14 @@ class CashWithdrawDialogTwo : AbstractFragmentDialog<CashDialogWithdrawTwoBindin
 
     override fun initView() {
         dataBinding?.ivClose?.setOnClickListener(View.OnClickListener { v: View? -> disMissDialog() })
-        dataBinding?.setVariable(55, null)
+        dataBinding?.setVariable(55, withdrawInfo)
         // The !! throws if dataBinding or this view is null when initView runs.
         dataBinding?.cashSureView?.clicks()!!
-                .a(500L, TimeUnit.MILLISECONDS)
-                .a(ClickAction(0, this))
+                .throttleFirst(500L, TimeUnit.MILLISECONDS)
+                .subscribe(ClickAction(0, this))
         dataBinding?.tvBtnSure?.clicks()!!
-                .a(500L, TimeUnit.MILLISECONDS)
-                .a(ClickAction(1, this))
+                .throttleFirst(500L, TimeUnit.MILLISECONDS)
+                .subscribe(ClickAction(1, this))
     }
 
     override fun onDestroyView() {

@@ -1,0 +1,6 @@
+package lib.common.app.model;
+
+import base.model.ModelDispatcher;
+
+public class WithdrawRecordModel extends ModelDispatcher {
+}
