@@ -167,6 +167,10 @@ public abstract class ViewDataBinding extends BaseObservable {
         return view.getContext().getDrawable(resourceId);
     }
 
+    protected static int getColorFromResource(View view, int resourceId) {
+        return view.getContext().getColor(resourceId);
+    }
+
     protected static int safeUnbox(Integer boxed) {
         return boxed == null ? 0 : boxed;
     }

@@ -4,6 +4,8 @@ import android.widget.Toast
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.obvadex.base.activity.MvvmBaseLiveDataActivity
 import com.obvadex.base.viewmodel.BaseLiveDataViewModel
+import app.core.network.HttpManager
+import com.obvadex.common.contract.LoginHelp
 import com.obvadex.common.updatedialog.UpdateManager
 import com.obvadex.mine.R
 import com.obvadex.mine.bean.CacheBean
@@ -49,6 +51,12 @@ class SettingActivity : MvvmBaseLiveDataActivity<MineActivitySettingBinding, Bas
                     Toast.makeText(this@SettingActivity, errmsg, Toast.LENGTH_SHORT).show()
                 }
             })
+        }
+        mDataBinding.rlExitLogin.setOnClickListener {
+            LoginHelp.getInstance().setUserInfoBean(null)
+            CacheStore.put("token", "")
+            HttpManager.getInstance().commonHeaders.headersMap.remove("Authorization")
+            finish()
         }
         mDataBinding.rlSettingAboutMe.setOnClickListener {
             Toast.makeText(this, getString(R.string.mine_about, cacheBean.versionName), Toast.LENGTH_SHORT).show()
