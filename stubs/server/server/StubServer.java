@@ -42,9 +42,13 @@ public class StubServer {
     static final Area[] AREAS = {
             new CoreArea(),
             new StartArea(),
+            new CashArea(),
     };
 
     static final Gson GSON = new Gson();
+
+    /** The state of the server started last, for tests to set up a user (e.g. a balance). */
+    public static State lastState;
 
     /** Starts a server on 127.0.0.1 (port 0: any free one) and returns its base URL. */
     public static String start(int port) throws IOException {
@@ -53,6 +57,7 @@ public class StubServer {
             area.register(routes);
         }
         State state = new State();
+        lastState = state;
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", exchange -> answer(exchange, routes, state));
         http.start();

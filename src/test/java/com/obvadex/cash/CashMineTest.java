@@ -1,0 +1,171 @@
+package com.obvadex.cash;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dn.drouter.ARouteHelper;
+import com.lib.device.AppHelper;
+import com.obvadex.cash.bean.CashItemBean;
+import com.obvadex.cash.ui.CashRecordActivity;
+import com.obvadex.cash.ui.InviteActivity;
+import com.obvadex.cash.ui.QuickCashActivity;
+import com.obvadex.cash.widget.CashWithdrawDialog;
+import com.obvadex.cash.widget.ExchangeWithdrawDialog;
+import com.obvadex.mine.ui.GradeWithdrawActivity;
+import com.obvadex.mine.ui.SettingActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.util.function.BooleanSupplier;
+
+import cash.withdraw.model.bean.StateBean;
+import server.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class CashMineTest {
+
+    @Before
+    public void startServer() throws Exception {
+        System.setProperty("app.server", StubServer.start(0));
+    }
+
+    /** The user the app's requests come from gets this balance. */
+    private static void setMoney(double money) {
+        String token = AppHelper.getToken();
+        (token.isEmpty() ? StubServer.lastState.user("0") : StubServer.lastState.byToken(token)).money = money;
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Follows a route the way the app does and opens the activity it starts. */
+    private static <T extends Activity> T open(String path, Class<T> type) {
+        ARouteHelper.routeSkip(path);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    private static RecyclerView list(Activity activity, int id) {
+        RecyclerView view = activity.findViewById(id);
+        view.measure(0, 0);
+        view.layout(0, 0, 1080, 1920);
+        return view;
+    }
+
+    private static String dialogTitle(FragmentActivity activity) throws InterruptedException {
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("exchangeWithdrawDialog") != null);
+        ExchangeWithdrawDialog dialog = (ExchangeWithdrawDialog) activity.getSupportFragmentManager()
+                .findFragmentByTag("exchangeWithdrawDialog");
+        String title = dialog.dataBinding.tvWithdrawHint.getText().toString();
+        dialog.dismissNow();
+        return title;
+    }
+
+    @Test
+    public void quickCashPaysWithinBalanceRecordsItAndFailsBeyond() throws Exception {
+        setMoney(0.4);
+        QuickCashActivity quick = open("/cashKotlin/quickCash", QuickCashActivity.class);
+        RecyclerView rows = list(quick, R.id.recycleView);
+        idleUntil(() -> rows.getAdapter().getItemCount() == 3);
+        CashItemBean first = quick.mViewModel.quickCash.getValue().getList().get(0);
+        quick.mViewModel.onCashPay(first);
+        assertEquals("提现成功，0.3元将到账", dialogTitle(quick));
+        idleUntil(() -> quick.mViewModel.quickCash.getValue().getList().get(0).getStatus() == 3);
+        // 0.1 left: the 0.5 row, unlocked by three videos, is beyond it
+        for (int i = 0; i < 3; i++) quick.mDataBinding.videoLayout.performClick();
+        idleUntil(() -> quick.mViewModel.quickCash.getValue().getVideos() == 3);
+        quick.mViewModel.onCashPay(quick.mViewModel.quickCash.getValue().getList().get(1));
+        assertEquals("提现失败（2001）", dialogTitle(quick));
+
+        CashRecordActivity records = open("/cash/cashRecord", CashRecordActivity.class);
+        RecyclerView recordRows = list(records, R.id.recycle_view);
+        idleUntil(() -> recordRows.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void withdrawDialogButtonsPayAndInvite() throws Exception {
+        setMoney(1);
+        QuickCashActivity host = open("/cashKotlin/quickCash", QuickCashActivity.class);
+        StateBean state = new StateBean();
+        state.name = "0.3元提现";
+        state.id = 11;
+        state.amount = "0.3";
+        CashWithdrawDialog dialog = new CashWithdrawDialog();
+        dialog.setWithdrawInfo(state);
+        dialog.showNow(host.getSupportFragmentManager(), "w");
+        dialog.dataBinding.rlGoOn.performClick();
+        assertEquals("提现成功，0.3元将到账", dialogTitle(host));
+        dialog = new CashWithdrawDialog();
+        dialog.showNow(host.getSupportFragmentManager(), "w");
+        dialog.dataBinding.inviteFriendLayout.performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        InviteActivity invite = Robolectric.buildActivity(InviteActivity.class, next).setup().get();
+        idleUntil(() -> ((TextView) invite.findViewById(R.id.tv_invite_code)).getText().toString().startsWith("我的邀请码：IV"));
+    }
+
+    @Test
+    public void mineTabShowsBalance() throws Exception {
+        setMoney(2.5);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment mine = (Fragment) ARouter.getInstance().build("/user/User").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        TextView balance = mine.getView().findViewById(R.id.tv_mine_balance);
+        idleUntil(() -> balance.getText().toString().equals("金币：0  余额：2.50元"));
+    }
+
+    @Test
+    public void gradeWithdrawPaysWithinBalanceAndFailsBeyond() throws Exception {
+        setMoney(1);
+        GradeWithdrawActivity grade = open("/cash/gradeWithdrawActivity", GradeWithdrawActivity.class);
+        RecyclerView options = list(grade, R.id.recycle_view);
+        idleUntil(() -> options.getAdapter().getItemCount() == 3);
+        options.measure(0, 0);
+        options.layout(0, 0, 1080, 1920);
+        options.getChildAt(0).performClick();
+        idleUntil(() -> grade.getSupportFragmentManager().findFragmentByTag("withdrawNotifyDialog") != null);
+        options.getChildAt(1).performClick();
+        idleUntil(() -> "提现失败（2001）".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        CashRecordActivity records = open("/cash/cashRecord", CashRecordActivity.class);
+        RecyclerView recordRows = list(records, R.id.recycle_view);
+        idleUntil(() -> recordRows.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void settingsClearsCacheAndChecksUpdate() throws Exception {
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        File junk = new File(setting.getCacheDir(), "junk");
+        junk.createNewFile();
+        setting.mDataBinding.rlSettingClearCache.performClick();
+        assertFalse(junk.exists());
+        assertEquals("0.00M", setting.mDataBinding.tvSettingClearCacheData.getText().toString());
+        setting.mDataBinding.rlSettingCheckUpdate.performClick();
+        idleUntil(() -> !"缓存已清除".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+    }
+}
