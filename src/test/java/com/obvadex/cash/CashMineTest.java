@@ -83,7 +83,8 @@ public class CashMineTest {
         ExchangeWithdrawDialog dialog = (ExchangeWithdrawDialog) activity.getSupportFragmentManager()
                 .findFragmentByTag("exchangeWithdrawDialog");
         String title = dialog.dataBinding.tvWithdrawHint.getText().toString();
-        dialog.dismissNow();
+        dialog.disMissDialog();
+        shadowOf(getMainLooper()).idle();
         return title;
     }
 
@@ -93,14 +94,14 @@ public class CashMineTest {
         QuickCashActivity quick = open("/cashKotlin/quickCash", QuickCashActivity.class);
         RecyclerView rows = list(quick, R.id.recycleView);
         idleUntil(() -> rows.getAdapter().getItemCount() == 3);
-        CashItemBean first = quick.mViewModel.quickCash.getValue().getList().get(0);
+        CashItemBean first = quick.mViewModel.getQuickCash().getValue().getList().get(0);
         quick.mViewModel.onCashPay(first);
         assertEquals("提现成功，0.3元将到账", dialogTitle(quick));
-        idleUntil(() -> quick.mViewModel.quickCash.getValue().getList().get(0).getStatus() == 3);
+        idleUntil(() -> quick.mViewModel.getQuickCash().getValue().getList().get(0).getStatus() == 3);
         // 0.1 left: the 0.5 row, unlocked by three videos, is beyond it
         for (int i = 0; i < 3; i++) quick.mDataBinding.videoLayout.performClick();
-        idleUntil(() -> quick.mViewModel.quickCash.getValue().getVideos() == 3);
-        quick.mViewModel.onCashPay(quick.mViewModel.quickCash.getValue().getList().get(1));
+        idleUntil(() -> quick.mViewModel.getQuickCash().getValue().getVideos() == 3);
+        quick.mViewModel.onCashPay(quick.mViewModel.getQuickCash().getValue().getList().get(1));
         assertEquals("提现失败（2001）", dialogTitle(quick));
 
         CashRecordActivity records = open("/cash/cashRecord", CashRecordActivity.class);
