@@ -94,7 +94,10 @@ public class CashArea implements StubServer.Area {
             return data;
         });
         routes.put("/wall/v2/deposit/detail", call -> of(call.user()).records);
-        routes.put("/share/v1/inviteCode", call -> Map.of("code", "IV" + call.user().id));
+        routes.put("/share/v1/inviteCode", call -> {
+            String code = "IV" + call.user().id;
+            return Map.of("code", code, "url", call.base + "/share/invite?code=" + code);
+        });
     }
 
     static double[] option(int id) throws StubServer.Fail {

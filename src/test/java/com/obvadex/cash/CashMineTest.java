@@ -11,11 +11,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.dn.drouter.ARouteHelper;
 import com.lib.device.AppHelper;
 import com.obvadex.cash.bean.CashItemBean;
@@ -24,6 +22,9 @@ import com.obvadex.cash.ui.InviteActivity;
 import com.obvadex.cash.ui.QuickCashActivity;
 import com.obvadex.cash.widget.CashWithdrawDialog;
 import com.obvadex.cash.widget.ExchangeWithdrawDialog;
+import com.obvadex.idiom.databinding.IdiomFragmentBinding;
+import com.obvadex.idiom.ui.IdiomFragment;
+import com.obvadex.main.ui.MainActivity;
 import com.obvadex.mine.ui.GradeWithdrawActivity;
 import com.obvadex.mine.ui.SettingActivity;
 
@@ -36,8 +37,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
+import app.core.network.HttpManager;
 import cash.withdraw.model.bean.StateBean;
 import server.StubServer;
 
@@ -47,6 +50,11 @@ public class CashMineTest {
     @Before
     public void startServer() throws Exception {
         System.setProperty("app.server", StubServer.start(0));
+        // Statics that outlive a test: a fresh process has no token, and ARouter starts activities from its app.
+        HttpManager.getInstance().commonHeaders.headersMap.remove("Authorization");
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     /** The user the app's requests come from gets this balance. */
@@ -66,9 +74,13 @@ public class CashMineTest {
     /** Follows a route the way the app does and opens the activity it starts. */
     private static <T extends Activity> T open(String path, Class<T> type) {
         ARouteHelper.routeSkip(path);
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent next = started();
         assertEquals(type.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    private static Intent started() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     private static RecyclerView list(Activity activity, int id) {
@@ -125,19 +137,28 @@ public class CashMineTest {
         dialog = new CashWithdrawDialog();
         dialog.showNow(host.getSupportFragmentManager(), "w");
         dialog.dataBinding.inviteFriendLayout.performClick();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        InviteActivity invite = Robolectric.buildActivity(InviteActivity.class, next).setup().get();
+        InviteActivity invite = Robolectric.buildActivity(InviteActivity.class, started()).setup().get();
         idleUntil(() -> ((TextView) invite.findViewById(R.id.tv_invite_code)).getText().toString().startsWith("我的邀请码：IV"));
+        invite.findViewById(R.id.tv_invite_share).performClick();
+        assertTrue(invite.getShare().popupView.isShown());
+        assertTrue(invite.getShare().url.endsWith("/share/invite?code=IV" + AppHelper.getUserId()));
     }
 
     @Test
-    public void mineTabShowsBalance() throws Exception {
+    public void quizHeaderOpensCashPagesAndMineTabShowsBalance() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idleUntil(() -> !AppHelper.getToken().isEmpty()); // logged in at start
         setMoney(2.5);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Fragment mine = (Fragment) ARouter.getInstance().build("/user/User").navigation();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
-        TextView balance = mine.getView().findViewById(R.id.tv_mine_balance);
-        idleUntil(() -> balance.getText().toString().equals("金币：0  余额：2.50元"));
+        IdiomFragmentBinding header = ((IdiomFragment) main.fragments.get(0)).binding;
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        header.idiomCashTv.performClick();
+        assertEquals(GradeWithdrawActivity.class.getName(), started().getComponent().getClassName());
+        header.idiomCashDay.performClick();
+        assertEquals(QuickCashActivity.class.getName(), started().getComponent().getClassName());
+        ARouteHelper.build("com.obvadex.main.ui.MainActivity.setCurrentItemPosition").invoke(2);
+        shadowOf(getMainLooper()).idle();
+        TextView balance = main.fragments.get(2).getView().findViewById(R.id.tv_mine_balance);
+        idleUntil(() -> balance.getText().toString().equals("金币：0 余额：2.50元"));
     }
 
     @Test
@@ -146,11 +167,9 @@ public class CashMineTest {
         GradeWithdrawActivity grade = open("/cash/gradeWithdrawActivity", GradeWithdrawActivity.class);
         RecyclerView options = list(grade, R.id.recycle_view);
         idleUntil(() -> options.getAdapter().getItemCount() == 3);
-        options.measure(0, 0);
-        options.layout(0, 0, 1080, 1920);
-        options.getChildAt(0).performClick();
+        list(grade, R.id.recycle_view).getChildAt(0).performClick();
         idleUntil(() -> grade.getSupportFragmentManager().findFragmentByTag("withdrawNotifyDialog") != null);
-        options.getChildAt(1).performClick();
+        list(grade, R.id.recycle_view).getChildAt(1).performClick(); // the success reloads the options
         idleUntil(() -> "提现失败（2001）".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         CashRecordActivity records = open("/cash/cashRecord", CashRecordActivity.class);
         RecyclerView recordRows = list(records, R.id.recycle_view);

@@ -1,8 +1,10 @@
 package com.obvadex.cash.ui
 
 import android.os.Bundle
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import app.module.share.ShareController
 import app.network.callback.ApiCallback
 import app.network.request.GetRequest
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -12,18 +14,26 @@ import com.obvadex.cash.R
 import com.obvadex.network.exception.ApiException
 import io.reactivex.disposables.Disposable
 
-/** Invite friends: the user's invite code from the server. */
+/** Invite friends: the user's invite code from the server, shared through the share popup. */
 @Route(path = "/invite/inviteActivity")
 class InviteActivity : AppCompatActivity() {
     private var request: Disposable? = null
+    val share by lazy { ShareController(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.cash_activity_invite)
-        findViewById<android.view.View>(R.id.iv_back)!!.setOnClickListener { finish() }
+        findViewById<View>(R.id.iv_back)!!.setOnClickListener { finish() }
         request = GetRequest<JsonObject>(CashUrls.INVITE_CODE).execute(object : ApiCallback<JsonObject>() {
             override fun onSuccess(data: JsonObject) {
-                findViewById<TextView>(R.id.tv_invite_code)!!.text = getString(R.string.cash_invite_code, data.get("code").asString)
+                val code = data.get("code").asString
+                findViewById<TextView>(R.id.tv_invite_code)!!.text = getString(R.string.cash_invite_code, code)
+                share.url = data.get("url").asString
+                share.title = getString(R.string.cash_invite_title, code)
+                findViewById<View>(R.id.tv_invite_share)!!.apply {
+                    isEnabled = true
+                    setOnClickListener { share.show() }
+                }
             }
 
             override fun onError(e: ApiException) {
@@ -34,6 +44,7 @@ class InviteActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         request?.dispose()
+        share.onDestroy()
         super.onDestroy()
     }
 }

@@ -21,6 +21,7 @@ class QuickCashActivity : MvvmBaseLiveDataActivity<ActivityQuickCashBinding, Qui
         mDataBinding.recycleView.layoutManager = LinearLayoutManager(this)
         mDataBinding.recycleView.adapter = adapter
         mDataBinding.setViewModel(mViewModel)
+        mViewModel.host = this
         mViewModel.quickCash.observe(this) { bean ->
             adapter.setList(bean?.list)
             mDataBinding.setTotal(getString(R.string.cash_quick_videos, bean?.videos ?: 0))
@@ -32,6 +33,7 @@ class QuickCashActivity : MvvmBaseLiveDataActivity<ActivityQuickCashBinding, Qui
 
     override fun onDestroy() {
         payProvider.unBind()
+        mViewModel.host = null
         super.onDestroy()
     }
 }

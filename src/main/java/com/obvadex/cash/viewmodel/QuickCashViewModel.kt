@@ -10,15 +10,20 @@ import app.network.request.GetRequest
 import app.network.request.PostRequest
 import base.model.ModelDispatcher
 import com.dn.drouter.ARouteHelper
+import com.dn.sdk.AdLoadManager
+import com.dn.sdk.bean.RequestInfo
+import com.dn.sdk.listener.AdVideoListener
 import com.obvadex.base.viewmodel.BaseLiveDataViewModel
 import com.obvadex.cash.CashUrls
 import com.obvadex.cash.bean.CashItemBean
 import com.obvadex.cash.bean.QuickCashBean
 
-/** Quick cash: the rows, a watched video, and the pay of a ready row through the onCashPay route. */
+/** Quick cash: the rows, a reward video watched (counted by the server), and the pay of a ready row through the onCashPay route. */
 class QuickCashViewModel : BaseLiveDataViewModel<ModelDispatcher>() {
     val quickCash = MediatorLiveData<QuickCashBean?>()
     val videoWatched = MutableLiveData<Boolean>()
+    /** The screen the reward video plays over (a row's click brings no view). */
+    var host: Activity? = null
 
     override fun createModel() = ModelDispatcher()
 
@@ -31,7 +36,20 @@ class QuickCashViewModel : BaseLiveDataViewModel<ModelDispatcher>() {
     }
 
     fun onVideoView(view: View?) {
-        mModel.addListener(PostRequest<Any?>(CashUrls.VIDEO).execute(BooleanResultCallback(videoWatched)))
+        val activity = view?.context as? Activity ?: host ?: return
+        AdLoadManager.getInstance().loadRewardVideo(activity, RequestInfo("REWARD_VIDEO_AD_ID"), object : AdVideoListener() {
+            override fun onAdShow() {}
+
+            override fun onAdClose() {}
+
+            override fun onError(code: Int, message: String?) {}
+
+            override fun onRewardVerify(rewardVerify: Boolean) {
+                if (rewardVerify) {
+                    mModel.addListener(PostRequest<Any?>(CashUrls.VIDEO).execute(BooleanResultCallback(videoWatched)))
+                }
+            }
+        })
     }
 
     fun onCashPay(item: CashItemBean) {
