@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's backend, which is not available here (see StubServer and the README).
 package server;
 
 import com.google.gson.Gson;
