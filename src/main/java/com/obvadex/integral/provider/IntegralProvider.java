@@ -29,7 +29,7 @@ import app.network.callback.ApiCallback;
  */
 @Route(path = "/provide/integral")
 public class IntegralProvider implements IProvider {
-    /** The integral dialog on screen, so a second call does not stack another. */
+    /** The integral dialog on screen, so a second call on its activity does not stack another. */
     Dialog showing;
 
     @Override
@@ -42,7 +42,7 @@ public class IntegralProvider implements IProvider {
             @Override
             public void onSuccess(IntegralBean bean) {
                 if (bean.data != null && !bean.data.isEmpty() && !activity.isFinishing()
-                        && (showing == null || !showing.isShowing())) {
+                        && (showing == null || !showing.isShowing() || showing.getOwnerActivity() != activity)) {
                     showing = dialog(activity, bean.data.get(0));
                     showing.show();
                 }
