@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Umeng statistics SDK's UMConfigure (served as com.umeng.umsdk:common, which cannot run under
- * Robolectric: its bytecode fails verification once instrumented). Keeps what it is given; sends nothing.
+ * Stand-in for the Umeng statistics SDK's UMConfigure (served as com.umeng.umsdk:common, but it reports to its
+ * own server, which this closed machine must not be asked for). Keeps what it is given; sends nothing.
  */
 package com.umeng.commonsdk;
 
