@@ -11,9 +11,11 @@ import androidx.fragment.app.FragmentActivity;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dn.sdk.test.NewsFeedCustomerRenderActivity;
 import com.dn.sdk.test.TestAdSdkFragment;
+import com.dn.sdk.widget.CashHintDialog;
 import com.obvadex.alive.ui.AppOutDialog;
 import com.obvadex.alive.ui.LockerActivity;
 import com.obvadex.alive.ui.PopupVideoActivity;
+import com.obvadex.main.ui.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import ad.popup.AppOutDialogAdListener;
 import app.module.alive.state.AppState;
 import lib.sdk.core.app.AppRegistry;
+import server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdPagesTest {
@@ -68,5 +71,22 @@ public class AdPagesTest {
         AppState.preferences.putLong("up_locker_play_video_first_time", 1000L).commit(); // an earlier day
         Robolectric.buildActivity(PopupVideoActivity.class).setup();
         assertEquals(1, AppState.getInstance().getPlayTimes());
+    }
+
+    @Test
+    public void cashHintShowsItsTextsAndOkSwitchesTheMainScreenToTabZero() throws Exception {
+        System.setProperty("app.server", StubServer.start(0));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.mDataBinding.tabLayout.getTabAt(1).select();
+        CashHintDialog hint = new CashHintDialog();
+        hint.titleName = "提现申请已提交";
+        hint.okName = "继续答题";
+        hint.show(main.getSupportFragmentManager(), "hint");
+        shadowOf(getMainLooper()).idle();
+        assertEquals("提现申请已提交", hint.dataBinding.mineCashTitle.getText().toString());
+        assertEquals("继续答题", hint.dataBinding.ok.getText().toString());
+        hint.dataBinding.ok.performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(0, main.mDataBinding.cvContentView.getCurrentItem());
     }
 }

@@ -9,9 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.obvadex.main.ui.MainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,16 +21,19 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import app.core.network.HttpManager;
 import server.CouponArea;
 import server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class CouponFragmentTest {
-    FragmentActivity main;
+    MainActivity main;
 
     @Before
     public void start() throws Exception {
         System.setProperty("app.server", StubServer.start(0));
+        // A fresh process has no token: drop the one a previous test's server gave (HttpManager outlives tests).
+        HttpManager.getInstance().commonHeaders.headersMap.remove("Authorization");
         CouponArea.READY_AT.clear();
     }
 
@@ -44,11 +45,12 @@ public class CouponFragmentTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** Tab 任务's page, got by its route as the main screen gets it (its binding joins with issue 6), once loaded. */
+    /** Tab 任务 of the main screen, selected as the user does, once loaded. */
     CouponFragment openTab() throws InterruptedException {
-        main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        CouponFragment fragment = (CouponFragment) ARouter.getInstance().build("/coupon/couponFragment").navigation();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.mDataBinding.tabLayout.getTabAt(1).select();
+        shadowOf(getMainLooper()).idle();
+        CouponFragment fragment = (CouponFragment) main.fragments.get(1);
         idleUntil(() -> fragment.videoData != null);
         return fragment;
     }
