@@ -160,9 +160,8 @@ public class UpdateTest {
         assertTrue(CacheStore.getString("app_global_crash_config", null).contains("300"));
         UpdateArea.refreshInterval = 0;
         AppGlobalConfigManager.fetchConfig();
-        await(() -> updates.size() == 2);
+        await(() -> updates.contains(true)); // a fetch still on its way from the start may answer first
         manager.listeners.clear();
-        assertTrue(updates.get(1));
         assertEquals(0, manager.getConfig().refreshInterval);
         // An interval of 0 schedules no further fetch.
         assertFalse(AppGlobalConfigManager.refreshHandler.hasMessages(0));
