@@ -51,14 +51,14 @@ public class AppStart {
             Activity launcher = Robolectric.buildActivity(
                     Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
                     .setup().get();
-            ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+            settle();
             Activity shown = launcher;
             Intent next = org.robolectric.Shadows.shadowOf(launcher).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 shown = Robolectric.buildActivity(
                         Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
                         .setup().get();
-                ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+                settle();
             }
             View root = shown.getWindow().getDecorView();
             StringBuilder texts = new StringBuilder();
@@ -75,6 +75,15 @@ public class AppStart {
             }
             System.out.println("Screenshot: " + file.getAbsolutePath());
         }
+    }
+
+    /** Lets the server's answers arrive (real time) and the screen's timers run (looper time). */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
     }
 
     private static void collect(View view, StringBuilder texts) {
