@@ -1,6 +1,7 @@
 package com.obvadex.dialog;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
@@ -86,13 +87,13 @@ public class AdStartActivity {
                     @Override
                     public void onRewardVerify(boolean rewardVerify) {
                         if (rewardVerify) {
-                            onReward(type, taskId, eventName);
+                            onReward(activity, type, money, taskId, eventName);
                         }
                     }
                 });
     }
 
-    private static void onReward(int type, int id, String eventName) {
+    private static void onReward(Activity activity, int type, String money, int id, String eventName) {
         if (type == 19 || RED_PACKET_ACTION.equals(eventName)) {
             ARouteHelper.build("/red/redDouble").invoke(id);
         } else if (type == 300) {
@@ -101,6 +102,11 @@ public class AdStartActivity {
             ARouteHelper.build("/guess/resurgence").invoke();
         } else if (type == 302) {
             ARouteHelper.build("/guess/openBox").invoke();
+        } else if (type == 1 || type == 2) {
+            // The receive page's own types: it closes, giving the reward and task to the caller that started it.
+            activity.setResult(Activity.RESULT_OK, new Intent().putExtra("rewardId", Integer.parseInt(money))
+                    .putExtra("taskId", id));
+            activity.finish();
         }
     }
 

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 import java.util.concurrent.TimeUnit;
@@ -36,8 +37,11 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 import server.StubServer;
 
+import static com.obvadex.idiom.IdiomQuizTest.shows;
+
 /** Red packets from the running app: the quiz page's popup and the grid screen. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class RedPacketTest {
     final TestScheduler clock = new TestScheduler();
@@ -112,6 +116,12 @@ public class RedPacketTest {
         WifiRedPacketActivity screen = controller.get();
         TextView counter = screen.findViewById(R.id.wifi_left_num_tv);
         await(() -> counter.getText().toString().contains("9"));
+        RecyclerView grid = screen.findViewById(R.id.wifi_red_packet_recyclerView);
+        await(() -> grid.getChildCount() == 9);
+        shows(screen.getWindow().getDecorView(), "red-grid", grid.getChildAt(0), grid.getChildAt(8),
+                screen.findViewById(R.id.wifi_right_self_tv));
+        tick(5);
+        assertTrue(screen.mViewModel.index > 3); // the highlight cycles past the first row
         screen.findViewById(R.id.wifi_right_self_tv).performClick();
         controller.pause().resume();
         tick(2);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -14,12 +15,14 @@ import androidx.fragment.app.FragmentActivity;
 import com.dn.drouter.ARouteHelper;
 import com.dn.drouter.annotation.DNMethodRoute;
 import com.frame.task.callback.ResponseCallback;
+import com.obvadex.dialog.databinding.CommonFirstLayoutDialoagBindingImpl;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 import java.time.Duration;
@@ -29,8 +32,11 @@ import java.util.List;
 import app.network.request.GetRequest;
 import server.StubServer;
 
+import static com.obvadex.idiom.IdiomQuizTest.shows;
+
 /** The dialog module from the running app: the double dialog of the quiz page and the receive page. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class DialogModuleTest {
     final List<String> calls = new ArrayList<>();
@@ -64,13 +70,15 @@ public class DialogModuleTest {
     }
 
     @Test
-    public void doubleDialogDoublesByVideoOrGivesUpAfterThreeSeconds() {
+    public void doubleDialogDoublesByVideoOrGivesUpAfterThreeSeconds() throws Exception {
         Quiz quiz = new Quiz();
         ARouteHelper.bind(quiz);
         DoubleDialog dialog = showDouble();
         assertEquals("+50金币", dialog.dataBinding.tvMoney.getText().toString());
         assertEquals("领取2倍奖励", dialog.dataBinding.tvAnswerDouble.getText().toString());
         assertFalse(dialog.dataBinding.tvGiveUp.isShown());
+        shows(dialog.getDialog().getWindow().getDecorView(), "double", dialog.dataBinding.clDouble,
+                dialog.dataBinding.tvAnswerDouble);
         dialog.dataBinding.clDouble.performClick();
         assertEquals(List.of("double 7"), calls);
 
@@ -100,5 +108,14 @@ public class DialogModuleTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals("立即领取", page.dialogBinding.doubleView.getText().toString());
         assertTrue(page.dialogBinding.ivLuckyGoldClose.isClickable());
+        CommonFirstLayoutDialoagBindingImpl binding = (CommonFirstLayoutDialoagBindingImpl) page.dialogBinding;
+        assertEquals("+20", binding.mboundView6.getText().toString());
+        shows(page.getWindow().getDecorView(), "receive", binding.mboundView6, binding.doubleView,
+                binding.ivLuckyGoldClose);
+        binding.doubleView.performClick(); // the stand-in video, then the page closes with its result
+        assertTrue(page.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        assertEquals(20, shadowOf(page).getResultIntent().getIntExtra("rewardId", 0));
+        assertEquals(5, shadowOf(page).getResultIntent().getIntExtra("taskId", 0));
     }
 }

@@ -6,7 +6,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.obvadex.dialog.DoubleDialog;
@@ -24,7 +28,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -35,6 +42,7 @@ import server.StubServer;
 
 /** The quiz tab (/guess/GuessWord) against the stand-in server, from the application's start. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class IdiomQuizTest {
     MainActivity activity;
     IdiomFragment fragment;
@@ -68,6 +76,31 @@ public class IdiomQuizTest {
         return view.getText().toString();
     }
 
+    /**
+     * Lays a screen out at 1080x1920 and saves it as target/{png}.png; each control shows, with a size, inside the
+     * screen.
+     */
+    public static void shows(View root, String png, View... controls) throws IOException {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream("target/" + png + ".png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        for (View control : controls) {
+            Rect bounds = new Rect(0, 0, control.getWidth(), control.getHeight());
+            ((ViewGroup) root).offsetDescendantRectToMyCoords(control, bounds);
+            assertTrue(png + ": " + control, control.isShown() && !bounds.isEmpty()
+                    && new Rect(0, 0, 1080, 1920).contains(bounds));
+        }
+    }
+
+    static View window(androidx.fragment.app.DialogFragment dialog) {
+        return dialog.getDialog().getWindow().getDecorView();
+    }
+
     <T> T shown(String tag) throws InterruptedException {
         await(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null);
         return (T) activity.getSupportFragmentManager().findFragmentByTag(tag);
@@ -89,6 +122,8 @@ public class IdiomQuizTest {
         assertEquals(item().getAnswer(), text(button(true)));
         DoubleDialog pass = answerRight();
         assertFalse(fragment.binding.answerOne.isEnabled());
+        shows(window(pass), "quiz-pass", pass.dataBinding.clDouble, pass.dataBinding.tvAnswerDouble);
+        assertTrue(pass.dataBinding.tvAnswerDouble.getParent() == pass.dataBinding.clDouble);
         pass.dataBinding.clDouble.performClick(); // the stand-in video, then /guess/GuessDouble
         GoldRewardDialog gold = shown("goldRewardDialog");
         assertEquals(30, gold.reward);
@@ -105,9 +140,15 @@ public class IdiomQuizTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(View.VISIBLE, dialog.dataBinding.nextView.getVisibility());
         assertTrue(dialog.dataBinding.nextView.isEnabled());
+        shows(window(dialog), "quiz-wrong", dialog.dataBinding.resurgenceView, dialog.dataBinding.nextView);
         dialog.dataBinding.resurgenceView.performClick(); // video 301, then /guess/resurgence
         await(() -> button(true).isEnabled());
         assertEquals("第1题", text(fragment.binding.currentNumb));
+        button(false).performClick();
+        IdiomAnswerErrorDialog again = shown("integralAdDialog");
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+        again.dataBinding.nextView.performClick();
+        await(() -> "第2题".equals(text(fragment.binding.currentNumb)));
     }
 
     @Test
@@ -125,8 +166,12 @@ public class IdiomQuizTest {
         shadowOf(getMainLooper()).idle();
         IdiomOpenBoxDialog box = shown("luckyTreasure");
         assertEquals(100, box.getBoxNumb());
+        assertEquals("开启宝箱可得100", text(box.dataBinding.tvTreasureHint));
+        shows(window(box), "quiz-box", box.dataBinding.flDoubleGet, box.dataBinding.closeView);
         box.dataBinding.flDoubleGet.performClick(); // video 302, then /guess/openBox
         await(() -> activity.getSupportFragmentManager().findFragmentByTag("integralAdDialog") instanceof IdiomCashWithdrawDialog);
+        IdiomCashWithdrawDialog withdraw = shown("integralAdDialog");
+        shows(window(withdraw), "quiz-withdraw", withdraw.dataBinding.ivClose);
         assertEquals("第4题", text(fragment.binding.currentNumb));
     }
 
@@ -153,8 +198,13 @@ public class IdiomQuizTest {
     }
 
     @Test
-    public void luckGoldOpensTheRedPacketPopup() throws Exception {
-        fragment.binding.idiomLuckGold.performClick();
+    public void headerShortcutsShowAndSkipMovesOn() throws Exception {
+        var header = fragment.binding;
+        shows(activity.getWindow().getDecorView(), "quiz", header.idiomLuckGold, header.idiomCashTv,
+                header.idiomCashDay, header.nextTvView);
+        header.nextTvView.performClick();
+        await(() -> "第2题".equals(text(header.currentNumb)));
+        header.idiomLuckGold.performClick();
         await(() -> activity.findViewById(com.belvalix.packet.R.id.red_popup_recycler_view) != null);
     }
 }

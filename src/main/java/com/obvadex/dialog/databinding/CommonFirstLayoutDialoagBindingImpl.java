@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.obvadex.dialog.R;
 
-/** Binds layout common_first_layout_dialoag: its views are found by id; the variables are kept for the layout's users, no view shows them. */
+/** Binds layout common_first_layout_dialoag: its views are found by id; the reward and its type show in the view tagged binding_6. */
 public class CommonFirstLayoutDialoagBindingImpl extends CommonFirstLayoutDialoagBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -19,9 +19,10 @@ public class CommonFirstLayoutDialoagBindingImpl extends CommonFirstLayoutDialoa
     }
     // dirty flags: one bit a variable, then one for invalidateAll
     public long mDirtyFlags = 0xffffffffffffffffL;
+    public final android.widget.TextView mboundView6;
 
     public CommonFirstLayoutDialoagBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     private CommonFirstLayoutDialoagBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -31,6 +32,8 @@ public class CommonFirstLayoutDialoagBindingImpl extends CommonFirstLayoutDialoa
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[4]
             , (android.view.View) bindings[1]);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -78,8 +81,20 @@ public class CommonFirstLayoutDialoagBindingImpl extends CommonFirstLayoutDialoa
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvadex.common.contract.ReceiveDialogModel receiveModel = mReceiveModel;
+        java.lang.String rewardText = null;
+        if ((dirtyFlags & 0x3L) != 0 && receiveModel != null) {
+            // read "+" + receiveModel.reward + (receiveModel.rewardType ?? "")
+            java.lang.String rewardType = receiveModel.getRewardType();
+            rewardText = "+" + receiveModel.getReward() + (rewardType != null ? rewardType : "");
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, rewardText);
         }
     }
 }
