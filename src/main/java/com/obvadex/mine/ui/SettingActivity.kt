@@ -29,6 +29,7 @@ class SettingActivity : MvvmBaseLiveDataActivity<MineActivitySettingBinding, Bas
         signBean.sign_title.remind = if (CacheStore.getBoolean(REMIND, false)) 1 else 0
         mDataBinding.setCacheBean(cacheBean)
         mDataBinding.setSignBean(signBean)
+        mDataBinding.titleBar.setBackImageView(R.drawable.common_back_black)
         mDataBinding.titleBar.setOnClickListener { finish() }
         mDataBinding.rlSettingRemind.setOnClickListener {
             val on = signBean.sign_title.remind != 1
