@@ -18,6 +18,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.obvadex.base.fragmentdialog.LoadingHintDialog;
+import com.obvadex.cash.CashMineTest;
 import com.obvadex.common.views.CustomRecyclerView;
 import com.obvadex.share.R;
 import com.obvadex.web.javascript.JavaScriptInterface;
@@ -157,5 +158,8 @@ public class LibraryPartsTest {
         GradientDrawable background = (GradientDrawable) dialog.dataBinding.llBackground.getBackground();
         assertEquals(0xFF2255AA, background.getColor().getDefaultColor());
         assertTrue(dialog.dataBinding.loading.getAnimation() != null);
+        CashMineTest.screen(dialog.getDialog().getWindow().getDecorView());
+        CashMineTest.shown(dialog.dataBinding.loading);
+        CashMineTest.shown(dialog.dataBinding.tvLoadingMsg);
     }
 }

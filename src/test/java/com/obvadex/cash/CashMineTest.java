@@ -4,11 +4,14 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -16,8 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dn.drouter.ARouteHelper;
 import com.lib.device.AppHelper;
-import com.obvadex.cash.bean.CashItemBean;
 import com.obvadex.cash.ui.CashRecordActivity;
+import com.obvadex.cash.ui.ExchangeCashActivity;
 import com.obvadex.cash.ui.InviteActivity;
 import com.obvadex.cash.ui.QuickCashActivity;
 import com.obvadex.cash.widget.CashWithdrawDialog;
@@ -26,6 +29,7 @@ import com.obvadex.idiom.databinding.IdiomFragmentBinding;
 import com.obvadex.idiom.ui.IdiomFragment;
 import com.obvadex.main.ui.MainActivity;
 import com.obvadex.mine.ui.GradeWithdrawActivity;
+import com.obvadex.mine.databinding.MineActivitySettingBinding;
 import com.obvadex.mine.ui.SettingActivity;
 
 import org.junit.Before;
@@ -42,6 +46,7 @@ import java.util.function.BooleanSupplier;
 
 import app.core.network.HttpManager;
 import cash.withdraw.model.bean.StateBean;
+import lib.core.store.common.CacheStore;
 import server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -90,6 +95,22 @@ public class CashMineTest {
         return view;
     }
 
+    /** Lays the screen out as a 1080x1920 phone shows it. */
+    public static View screen(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        return root;
+    }
+
+    /** A view of the laid-out screen that a user sees and can tap: shown, with a size, inside the screen. */
+    public static <V extends View> V shown(V view) {
+        Rect bounds = new Rect(0, 0, view.getWidth(), view.getHeight());
+        ((android.view.ViewGroup) view.getRootView()).offsetDescendantRectToMyCoords(view, bounds);
+        assertTrue(view + " at " + bounds, view.isShown() && !bounds.isEmpty() && new Rect(0, 0, 1080, 1920).contains(bounds));
+        return view;
+    }
+
     private static String dialogTitle(FragmentActivity activity) throws InterruptedException {
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("exchangeWithdrawDialog") != null);
         ExchangeWithdrawDialog dialog = (ExchangeWithdrawDialog) activity.getSupportFragmentManager()
@@ -106,19 +127,40 @@ public class CashMineTest {
         QuickCashActivity quick = open("/cashKotlin/quickCash", QuickCashActivity.class);
         RecyclerView rows = list(quick, R.id.recycleView);
         idleUntil(() -> rows.getAdapter().getItemCount() == 3);
-        CashItemBean first = quick.mViewModel.getQuickCash().getValue().getList().get(0);
-        quick.mViewModel.onCashPay(first);
+        screen(quick.getWindow().getDecorView());
+        shown(rows.getChildAt(0)).performClick();
         assertEquals("提现成功，0.3元将到账", dialogTitle(quick));
         idleUntil(() -> quick.mViewModel.getQuickCash().getValue().getList().get(0).getStatus() == 3);
         // 0.1 left: the 0.5 row, unlocked by three videos, is beyond it
-        for (int i = 0; i < 3; i++) quick.mDataBinding.videoLayout.performClick();
+        for (int i = 0; i < 3; i++) shown(quick.mDataBinding.videoLayout).performClick();
         idleUntil(() -> quick.mViewModel.getQuickCash().getValue().getVideos() == 3);
-        quick.mViewModel.onCashPay(quick.mViewModel.getQuickCash().getValue().getList().get(1));
+        screen(quick.getWindow().getDecorView());
+        shown(rows.getChildAt(1)).performClick();
         assertEquals("提现失败（2001）", dialogTitle(quick));
 
         CashRecordActivity records = open("/cash/cashRecord", CashRecordActivity.class);
         RecyclerView recordRows = list(records, R.id.recycle_view);
         idleUntil(() -> recordRows.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void exchangeOptionAndWithdrawButtonOpenTheWithdrawDialogThatCloses() throws Exception {
+        ExchangeCashActivity exchange = open("/cash/exchangeCash", ExchangeCashActivity.class);
+        RecyclerView options = exchange.mDataBinding.llWithdraw;
+        idleUntil(() -> options.getAdapter().getItemCount() == 3);
+        screen(exchange.getWindow().getDecorView());
+        shown(exchange.mDataBinding.tvWithdrawRecord);
+        shown(options.getChildAt(1)).performClick();
+        shown(exchange.mDataBinding.tvImmWithdraw).performClick();
+        idleUntil(() -> exchange.getSupportFragmentManager().findFragmentByTag("cashWithdraw") != null);
+        CashWithdrawDialog dialog = (CashWithdrawDialog) exchange.getSupportFragmentManager().findFragmentByTag("cashWithdraw");
+        assertEquals(12, dialog.getWithdrawInfo().id); // the option tapped
+        screen(dialog.getDialog().getWindow().getDecorView());
+        shown(dialog.dataBinding.rlGoOn);
+        shown(dialog.dataBinding.inviteFriendLayout);
+        shown(dialog.dataBinding.ivClose).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertNull(exchange.getSupportFragmentManager().findFragmentByTag("cashWithdraw"));
     }
 
     @Test
@@ -171,21 +213,34 @@ public class CashMineTest {
         idleUntil(() -> grade.getSupportFragmentManager().findFragmentByTag("withdrawNotifyDialog") != null);
         list(grade, R.id.recycle_view).getChildAt(1).performClick(); // the success reloads the options
         idleUntil(() -> "提现失败（2001）".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
-        CashRecordActivity records = open("/cash/cashRecord", CashRecordActivity.class);
+        screen(grade.getWindow().getDecorView());
+        shown(grade.mDataBinding.ivBack);
+        shown(grade.mDataBinding.tvWithdrawRecord).performClick();
+        CashRecordActivity records = Robolectric.buildActivity(CashRecordActivity.class, started()).setup().get();
         RecyclerView recordRows = list(records, R.id.recycle_view);
         idleUntil(() -> recordRows.getAdapter().getItemCount() == 1);
     }
 
     @Test
-    public void settingsClearsCacheAndChecksUpdate() throws Exception {
+    public void settingsRowsRemindClearCacheCheckUpdateAboutAndExitLogin() throws Exception {
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        MineActivitySettingBinding rows = setting.mDataBinding;
+        screen(setting.getWindow().getDecorView());
+        shown(rows.titleBar.backView);
+        shown(rows.rlSettingRemind).performClick();
+        assertTrue(CacheStore.getBoolean(SettingActivity.REMIND, false));
+        shown(rows.rlSettingAboutMe).performClick();
+        assertEquals("版本 " + setting.getCacheBean().versionName, ShadowToast.getTextOfLatestToast());
         File junk = new File(setting.getCacheDir(), "junk");
         junk.createNewFile();
-        setting.mDataBinding.rlSettingClearCache.performClick();
+        shown(rows.rlSettingClearCache).performClick();
         assertFalse(junk.exists());
-        assertEquals("0.00M", setting.mDataBinding.tvSettingClearCacheData.getText().toString());
-        setting.mDataBinding.rlSettingCheckUpdate.performClick();
+        assertEquals("0.00M", rows.tvSettingClearCacheData.getText().toString());
+        shown(rows.rlSettingCheckUpdate).performClick();
         idleUntil(() -> !"缓存已清除".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertNotNull(ShadowToast.getTextOfLatestToast());
+        CacheStore.put("token", "t");
+        shown(rows.rlExitLogin).performClick();
+        assertTrue(setting.isFinishing() && AppHelper.getToken().isEmpty());
     }
 }

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
@@ -20,6 +21,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import com.dn.drouter.ARouteHelper;
 import com.lib.device.AppHelper;
+import com.obvadex.cash.CashMineTest;
 import com.obvadex.common.contract.LoginHelp;
 import com.obvadex.main.ui.GuideActivity;
 import com.obvadex.main.ui.LauncherActivity;
@@ -123,13 +125,22 @@ public class StartFlowTest {
     }
 
     @Test
-    public void newUserNotLoggedInSeesAwardScreenOnResumeOnce() throws Exception {
+    public void newUserNotLoggedInSeesAwardScreenOnResumeOnceAndOpensThePacket() throws Exception {
         MainActivity main = main();
-        assertEquals(ReceiveAwardsActivity.class.getName(),
-                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        Intent award = shadowOf(main).getNextStartedActivity();
+        assertEquals(ReceiveAwardsActivity.class.getName(), award.getComponent().getClassName());
         assertFalse(LoginHelp.getInstance().isNewsUser());
         main.onResume();
         assertNull(shadowOf(main).getNextStartedActivity());
+        ReceiveAwardsActivity packet = Robolectric.buildActivity(ReceiveAwardsActivity.class, award).setup().get();
+        View screen = CashMineTest.screen(packet.getWindow().getDecorView());
+        CashMineTest.shown(packet.mDataBinding.shutDownFinishView);
+        CashMineTest.shown(packet.mDataBinding.ivNewUserGlodOpen).performClick();
+        shadowOf(getMainLooper()).idle();
+        CashMineTest.screen(screen);
+        assertEquals("3000", CashMineTest.shown(packet.mDataBinding.newsGoldText).getText().toString());
+        CashMineTest.shown(packet.mDataBinding.openFinishView).performClick();
+        assertTrue(packet.isFinishing());
     }
 
     @Test
