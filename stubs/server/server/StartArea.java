@@ -38,7 +38,12 @@ public class StartArea implements StubServer.Area {
             }
             return answer(call.state, call.state.user(id));
         });
-        routes.put("/app/v2/refresh", call -> answer(call.state, call.user()));
+        routes.put("/app/v2/refresh", call -> {
+            if (call.authorization == null) {
+                throw new StubServer.Fail(401, "no token to refresh");
+            }
+            return answer(call.state, call.user());
+        });
         routes.put("/app/v2/bind", call -> {
             State.User user = call.user();
             String mobile = call.param("mobile");

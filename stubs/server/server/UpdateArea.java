@@ -26,7 +26,9 @@ public class UpdateArea implements StubServer.Area {
             data.put("version_code", versionCode);
             data.put("force_upgrade", force ? 1 : 0);
             data.put("upgrade_info", "版本 " + versionCode + " 已发布");
-            data.put("apk_url", call.base + "/apk/file?package_name=" + pkg + "&version_code=" + versionCode);
+            // The release of the asking channel, so that the channel stays written in the new APK.
+            data.put("apk_url", call.base + "/apk/file?package_name=" + pkg + "&version_code=" + versionCode
+                    + "&channel=" + call.param("channel"));
             return data;
         });
         routes.put("/apk/file", call -> {

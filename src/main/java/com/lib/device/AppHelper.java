@@ -8,7 +8,11 @@ import android.content.pm.PackageManager;
 import android.os.Process;
 import android.provider.Settings;
 
+import com.global.bar.ApkInfoReader;
+
+import java.io.File;
 import java.net.NetworkInterface;
+import java.util.Map;
 import java.util.UUID;
 
 import lib.core.store.common.CacheStore;
@@ -60,9 +64,12 @@ public class AppHelper {
         }
     }
 
-    /** No channel is written into this build's package. */
+    /** The channel written into the installed APK, empty when it holds none. */
     public static String getChannel() {
-        return "official";
+        String sourceDir = getContext().getApplicationInfo().sourceDir;
+        Map<String, String> values = sourceDir == null ? null : ApkInfoReader.readValues(new File(sourceDir));
+        String channel = values == null ? null : values.get("channel");
+        return channel == null ? "" : channel;
     }
 
     public static String getToken() {

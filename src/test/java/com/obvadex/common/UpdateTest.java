@@ -29,6 +29,11 @@ import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -110,6 +115,26 @@ public class UpdateTest {
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals(96 * 1024, new File(app.getCacheDir(), "update/" + app.getPackageName() + ".apk").length());
+    }
+
+    @Test
+    public void updateCheckSendsTheApksChannel() throws Exception {
+        app.getApplicationInfo().sourceDir = apk("{\"channel\":\"store7\"}").getPath();
+        assertTrue(checkAndOpen().get().updateBean.getApk_url().endsWith("&channel=store7"));
+    }
+
+    /** An APK whose signing block holds the values (JSON) as the packaging step writes them. */
+    public static File apk(String values) throws IOException {
+        byte[] json = values.getBytes(StandardCharsets.UTF_8);
+        long block = 12 + json.length + 24;
+        ByteBuffer apk = ByteBuffer.allocate(8 + (int) block + 22).order(ByteOrder.LITTLE_ENDIAN);
+        apk.putLong(block).putLong(4 + json.length).putInt(0x71777777).put(json).putLong(block)
+                .put("APK Sig Block 42".getBytes(StandardCharsets.US_ASCII));
+        int centralDir = apk.position(); // an empty central directory, then its end record
+        apk.putInt(0x06054b50).putLong(0).putInt(0).putInt(centralDir).putShort((short) 0);
+        File file = File.createTempFile("app", ".apk");
+        Files.write(file.toPath(), apk.array());
+        return file;
     }
 
     @Test

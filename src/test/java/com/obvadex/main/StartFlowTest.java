@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.widget.Button;
 import android.widget.ImageView;
 
@@ -20,11 +21,14 @@ import com.google.android.material.tabs.TabLayout;
 
 import com.dn.drouter.ARouteHelper;
 import com.lib.device.AppHelper;
+import com.obvadex.common.UpdateTest;
 import com.obvadex.common.contract.LoginHelp;
 import com.obvadex.main.ui.GuideActivity;
 import com.obvadex.main.ui.LauncherActivity;
 import com.obvadex.main.ui.MainActivity;
 import com.obvadex.main.ui.ReceiveAwardsActivity;
+import com.obvadex.network.exception.ApiException;
+import com.obvadex.share.wxapi.WXCustomEntryActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -34,10 +38,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.core.network.HttpManager;
+import app.integral.api.IntegralApi;
+import app.network.callback.ApiCallback;
+import app.network.request.PostRequest;
 import app.lifecycle.ActivityStack;
 import lib.core.store.common.CacheStore;
 import server.StubServer;
@@ -66,19 +74,51 @@ public class StartFlowTest {
     }
 
     @Test
-    public void loginStoresServerTokenThenRefreshRenewsItAndRequestsCarryIt() throws Exception {
+    public void loginStoresServerTokenThenALaterRunsRefreshCarriesItAndRenewsIt() throws Exception {
         System.setProperty("app.server", StubServer.start(0));
+        HttpManager.getInstance().commonHeaders.headersMap.clear(); // a new process
+        ApiException[] refused = new ApiException[1];
+        new PostRequest<Object>(IntegralApi.REFRESH).execute(new ApiCallback<Object>() {
+            public void onSuccess(Object o) {
+            }
+
+            public void onError(ApiException e) {
+                refused[0] = e;
+            }
+        });
+        idleUntil(() -> refused[0] != null);
+        assertEquals(401, refused[0].getCode()); // no token, no refresh
         ARouteHelper.routeAccessServiceForResult("/service/login", "getLogin", (Object[]) null);
         idleUntil(() -> !AppHelper.getToken().isEmpty());
         String token = AppHelper.getToken();
         assertEquals(token, LoginHelp.getInstance().getUserInfoBean().getToken());
         assertEquals("Bearer " + token, HttpManager.getInstance().commonHeaders.headersMap.get("Authorization"));
         assertFalse(LoginHelp.getInstance().isLogin()); // a device user, no phone bound
-        // The refresh goes out with the stored token; the server knows the user by it and renews it.
+        // A later run starts with no common headers; its refresh carries the stored token and renews it.
+        HttpManager.getInstance().commonHeaders.headersMap.clear();
         ARouteHelper.routeAccessServiceForResult("/service/login", "getRefreshToken", (Object[]) null);
         idleUntil(() -> !AppHelper.getToken().equals(token));
         assertNotEquals(token, AppHelper.getToken());
         assertEquals(LoginHelp.getInstance().getUserInfoBean().getId(), AppHelper.getUserId());
+    }
+
+    @Test
+    public void inviteReportedOnALaterRunKeepsTheRenewedToken() throws Exception {
+        System.setProperty("app.server", StubServer.start(0));
+        ARouteHelper.routeAccessServiceForResult("/service/login", "getLogin", (Object[]) null);
+        idleUntil(() -> !AppHelper.getToken().isEmpty());
+        String token = AppHelper.getToken();
+        RuntimeEnvironment.getApplication().getApplicationInfo().sourceDir = UpdateTest.apk("{\"invite_code\":\"A1\"}").getPath();
+        Robolectric.buildActivity(MainActivity.class).setup(); // refreshes and reports the invite code
+        idleUntil(() -> LoginHelp.getInstance().getUserInfoBean().isInvited() && !AppHelper.getToken().equals(token));
+        assertEquals(AppHelper.getToken(), LoginHelp.getInstance().getUserInfoBean().getToken());
+    }
+
+    @Test
+    public void wechatAnswersToThePackagesEntryReachTheAppsWechatEntry() {
+        Intent answer = new Intent().setClassName("com.obvadex.walk", "com.obvadex.walk.wxapi.WXEntryActivity");
+        ResolveInfo entry = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(answer, 0);
+        assertEquals(WXCustomEntryActivity.class.getName(), entry.activityInfo.targetActivity);
     }
 
     /** The main screen as the app opens it, against a fresh stand-in server. */

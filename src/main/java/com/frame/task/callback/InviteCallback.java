@@ -6,12 +6,12 @@ import com.obvadex.network.exception.ApiException;
 
 import app.network.callback.ApiCallback;
 
-/** After the invite code is reported, marks the user invited so it is not reported again. */
+/**
+ * After the invite code is reported, marks the current user invited so it is not reported again.
+ * The user given at the call is not written back: a refresh answered meanwhile holds a newer token.
+ */
 public class InviteCallback extends ApiCallback<Object> {
-    private final UserInfoBean userInfoBean;
-
     public InviteCallback(UserInfoBean userInfoBean) {
-        this.userInfoBean = userInfoBean;
     }
 
     @Override
@@ -20,6 +20,7 @@ public class InviteCallback extends ApiCallback<Object> {
 
     @Override
     public void onCompleteOk() {
+        UserInfoBean userInfoBean = LoginHelp.getInstance().getUserInfoBean();
         if (userInfoBean != null) {
             userInfoBean.setInvited(true);
             LoginHelp.getInstance().setUserInfoBean(userInfoBean);

@@ -96,10 +96,9 @@ public class MainActivity extends MvvmBaseLiveDataActivity<MainActivityMainBindi
         .build("/coupon/couponFragment").navigation();
     //我的
     Fragment mineFragment = (Fragment) ARouter.getInstance().build("/user/User").navigation();
-    // A tab whose route is not in the build gets an empty page.
-    fragments.add(guessWordFragment != null ? guessWordFragment : new Fragment());
-    fragments.add(couponFragment != null ? couponFragment : new Fragment());
-    fragments.add(mineFragment != null ? mineFragment : new Fragment());
+    fragments.add(guessWordFragment);
+    fragments.add(couponFragment);
+    fragments.add(mineFragment);
     adapter = new MainPageAdapter(getSupportFragmentManager(), tabTitles, 1);
     //更新数据
     if (adapter.fragments == null) {
