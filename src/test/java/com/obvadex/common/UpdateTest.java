@@ -133,6 +133,7 @@ public class UpdateTest {
         int centralDir = apk.position(); // an empty central directory, then its end record
         apk.putInt(0x06054b50).putLong(0).putInt(0).putInt(centralDir).putShort((short) 0);
         File file = File.createTempFile("app", ".apk");
+        file.deleteOnExit();
         Files.write(file.toPath(), apk.array());
         return file;
     }

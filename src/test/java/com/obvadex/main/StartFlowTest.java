@@ -108,9 +108,11 @@ public class StartFlowTest {
         ARouteHelper.routeAccessServiceForResult("/service/login", "getLogin", (Object[]) null);
         idleUntil(() -> !AppHelper.getToken().isEmpty());
         String token = AppHelper.getToken();
-        RuntimeEnvironment.getApplication().getApplicationInfo().sourceDir = UpdateTest.apk("{\"invite_code\":\"A1\"}").getPath();
+        RuntimeEnvironment.getApplication().getApplicationInfo().sourceDir =
+                UpdateTest.apk("{\"invite_code\":\"A1\"}").getPath();
         Robolectric.buildActivity(MainActivity.class).setup(); // refreshes and reports the invite code
-        idleUntil(() -> LoginHelp.getInstance().getUserInfoBean().isInvited() && !AppHelper.getToken().equals(token));
+        idleUntil(() -> LoginHelp.getInstance().getUserInfoBean().isInvited()
+                && !AppHelper.getToken().equals(token));
         assertEquals(AppHelper.getToken(), LoginHelp.getInstance().getUserInfoBean().getToken());
     }
 
