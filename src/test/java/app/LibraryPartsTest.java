@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.drawable.GradientDrawable;
 import android.view.MotionEvent;
 import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -74,7 +76,7 @@ public class LibraryPartsTest {
         WebViewFragment fragment = new WebViewFragment();
         fragment.url = "http://example.test/task?from=tab";
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        ShadowWebView web = shadowOf(fragment.binding.webViewFrag);
+        ShadowWebView web = shadowOf((WebView) fragment.binding.webViewFrag.getView());
         String loaded = web.getLastLoadedUrl();
         assertTrue(loaded, loaded.startsWith("http://example.test/task?from=tab&imei="));
         assertEquals(1, loaded.split("\\?").length - 1);
@@ -83,9 +85,38 @@ public class LibraryPartsTest {
         activity.getSupportFragmentManager().beginTransaction().hide(fragment).commitNow();
         activity.getSupportFragmentManager().beginTransaction().show(fragment).commitNow();
         assertEquals(1, web.getReloadInvocations());
-        fragment.binding.errorView.performClick(); // retry through RetryClickListener
-        assertEquals(2, web.getReloadInvocations());
         assertEquals(loaded, web.getLastLoadedUrl());
+    }
+
+    @Test
+    public void webFragmentShowsLoadingWhileItsPageLoadsAndItsErrorViewWhenALoadFails() {
+        WebViewFragment fragment = new WebViewFragment();
+        fragment.url = "http://127.0.0.1:1/none";
+        fragment.setUserVisibleHint(false); // the first load waits until the page can be told to load
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        View loading = fragment.binding.loadingLayoutView;
+        View error = fragment.binding.errorView;
+        WebView engine = (WebView) fragment.binding.webViewFrag.getView();
+        ShadowWebView web = shadowOf(engine);
+        web.performSuccessfulPageLoadClientCallbacks();
+        List<Integer> whileLoading = new ArrayList<>();
+        fragment.binding.webViewFrag.setWebChromeClient(new com.tencent.smtt.sdk.WebChromeClient() {
+            @Override
+            public void onProgressChanged(com.tencent.smtt.sdk.WebView view, int progress) {
+                whileLoading.add(loading.getVisibility());
+            }
+        });
+        fragment.setUserVisibleHint(true);
+        shadowOf(getMainLooper()).idle();
+        assertTrue(whileLoading.toString(), whileLoading.contains(View.VISIBLE));
+        assertEquals(View.GONE, loading.getVisibility());
+        assertEquals(View.GONE, error.getVisibility());
+        // Robolectric's engine fetches nothing: it reports the refused connection as a real one would.
+        web.getWebViewClient().onReceivedError(engine, WebViewClient.ERROR_CONNECT, "refused", web.getLastLoadedUrl());
+        assertEquals(View.VISIBLE, error.getVisibility());
+        error.performClick(); // retry through RetryClickListener
+        assertEquals(View.GONE, error.getVisibility());
+        assertEquals(1, web.getReloadInvocations());
     }
 
     @Test

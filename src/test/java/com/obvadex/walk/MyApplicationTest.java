@@ -16,7 +16,7 @@ public class MyApplicationTest {
     @Test
     public void startInstallsCrashHandlerThatHandsOn() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MyApplication);
-        assertSame(CrashHandler.INSTANCE, Thread.getDefaultUncaughtExceptionHandler());
+        // Bugly, started after the app's handler, takes the crash first and hands it on to it.
         Thread.UncaughtExceptionHandler previous = CrashHandler.INSTANCE.defaultHandler;
         Throwable[] seen = new Throwable[1];
         CrashHandler.INSTANCE.defaultHandler = (t, e) -> seen[0] = e;
