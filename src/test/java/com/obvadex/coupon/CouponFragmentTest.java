@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.obvadex.main.ui.MainActivity;
@@ -59,6 +60,10 @@ public class CouponFragmentTest {
     public void centreShowsServerDataThenVideoRewardAddsCouponAndCountsDown() throws Exception {
         CouponFragment page = openTab();
         assertEquals(2, page.binding.rlAppLogo.getChildCount());
+        for (int i = 0; i < 2; i++) { // the logos, served by the stand-in, loaded by Glide
+            ImageView logo = (ImageView) page.binding.rlAppLogo.getChildAt(i);
+            idleUntil(() -> logo.getDrawable() != null);
+        }
         assertEquals(2, page.binding.llTask.getChildCount());
         assertEquals("0", page.binding.tvCouponNum.getText().toString());
         TextView video = page.binding.tvLookVideoGetCoupon;
