@@ -12,8 +12,9 @@ import java.util.WeakHashMap;
 
 /** Cash and mine: quick cash, exchange options, withdraws against the user's money, records, invite code. */
 public class CashArea implements StubServer.Area {
-    /** Error code of a withdraw above the balance. */
+    /** Error codes of a withdraw above the balance, and of an option above the user's grade. */
     static final int NOT_ENOUGH = 2001;
+    static final int GRADE_TOO_LOW = 2002;
     /** Quick cash rows: id, money, videos needed. */
     static final double[][] QUICK = {{1, 0.3, 0}, {2, 0.5, 3}, {3, 1.0, 10}};
     /** Exchange / grade options: id, money, grade needed. */
@@ -32,9 +33,9 @@ public class CashArea implements StubServer.Area {
         return cash.computeIfAbsent(user, u -> new Cash());
     }
 
-    /** The user's grade: one a 1000 gold earned in all. */
+    /** The user's grade: 1 to start with, one more a 1000 gold earned in all. */
     static int grade(State.User user) {
-        return user.totalGold / 1000;
+        return 1 + user.totalGold / 1000;
     }
 
     @Override
@@ -83,7 +84,13 @@ public class CashArea implements StubServer.Area {
             return data;
         });
         routes.put("/cash/v1/withdraw", call -> withdraw(call, call.intParam("id", 0), call.param("amount"), call.param("name")));
-        routes.put("/wall/v2/pay", call -> withdraw(call, call.intParam("id", 0), call.param("money"), "等级提现"));
+        routes.put("/wall/v2/pay", call -> {
+            double[] option = option(call.intParam("id", 0));
+            if (grade(call.user()) < option[2]) {
+                throw new StubServer.Fail(GRADE_TOO_LOW, "等级不足");
+            }
+            return withdraw(call, (int) option[0], String.valueOf(option[1]), "等级提现");
+        });
         routes.put("/wall/v2/deposit/list", call -> {
             State.User user = call.user();
             Map<String, Object> data = new HashMap<>();
@@ -130,6 +137,7 @@ public class CashArea implements StubServer.Area {
             throw new StubServer.Fail(NOT_ENOUGH, "余额不足");
         }
         user.money -= money;
+        user.cashOuts++;
         Cash c = of(user);
         c.withdrawn.add(id);
         Map<String, Object> record = new HashMap<>();

@@ -17,6 +17,8 @@ public class State {
         public double money;
         /** Tickets drawn and owned. */
         public int tickets;
+        /** Withdraws paid; the quiz's cash-out target moves on with them. */
+        public int cashOuts;
         /** Tickets drawn today, by type. */
         public final Map<Integer, Integer> drawnToday = new HashMap<>();
         LocalDate day = LocalDate.now();

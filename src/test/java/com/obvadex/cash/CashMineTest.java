@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dn.drouter.ARouteHelper;
@@ -25,6 +26,7 @@ import com.obvadex.cash.widget.ExchangeWithdrawDialog;
 import com.obvadex.idiom.databinding.IdiomFragmentBinding;
 import com.obvadex.idiom.ui.IdiomFragment;
 import com.obvadex.main.ui.MainActivity;
+import com.obvadex.mine.bean.GradeWithdrawBean;
 import com.obvadex.mine.ui.GradeWithdrawActivity;
 import com.obvadex.mine.ui.SettingActivity;
 
@@ -162,18 +164,22 @@ public class CashMineTest {
     }
 
     @Test
-    public void gradeWithdrawPaysWithinBalanceAndFailsBeyond() throws Exception {
-        setMoney(1);
+    public void gradeWithdrawRefusesAboveGradeAndPaysTheOptionsOwnAmount() throws Exception {
+        setMoney(30);
         GradeWithdrawActivity grade = open("/cash/gradeWithdrawActivity", GradeWithdrawActivity.class);
         RecyclerView options = list(grade, R.id.recycle_view);
         idleUntil(() -> options.getAdapter().getItemCount() == 3);
-        list(grade, R.id.recycle_view).getChildAt(0).performClick();
+        list(grade, R.id.recycle_view).getChildAt(2).performClick(); // 等级20, above a new user's grade 1
+        idleUntil(() -> "提现失败（2002）".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        list(grade, R.id.recycle_view).getChildAt(0).performClick(); // 新人, 0.30
         idleUntil(() -> grade.getSupportFragmentManager().findFragmentByTag("withdrawNotifyDialog") != null);
-        list(grade, R.id.recycle_view).getChildAt(1).performClick(); // the success reloads the options
-        idleUntil(() -> "提现失败（2001）".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        MutableLiveData<Integer> paid = grade.mViewModel.withdraw(11, "20"); // the option's own 0.30 is paid
+        idleUntil(() -> Integer.valueOf(0).equals(paid.getValue()));
+        MutableLiveData<GradeWithdrawBean> page = grade.mViewModel.getGradeWithdraw();
+        idleUntil(() -> page.getValue() != null && "29.40".equals(page.getValue().money));
         CashRecordActivity records = open("/cash/cashRecord", CashRecordActivity.class);
         RecyclerView recordRows = list(records, R.id.recycle_view);
-        idleUntil(() -> recordRows.getAdapter().getItemCount() == 1);
+        idleUntil(() -> recordRows.getAdapter().getItemCount() == 2);
     }
 
     @Test
