@@ -18,7 +18,7 @@ import java.util.Map;
 public class IdiomArea implements StubServer.Area {
     /** Stages sent by one get_idioms. */
     static final int BATCH = 5;
-    /** Right answers that reach a cash-out. */
+    /** Right answers from one cash-out target to the next. */
     static final int TOP_DRAW = 3;
     /** Every BOX_EVERY-th stage holds a box. */
     static final int BOX_EVERY = 3;
@@ -27,6 +27,9 @@ public class IdiomArea implements StubServer.Area {
         int stage = 1;
         int correct;
         int answers;
+        /** Right answers that reach the next cash-out, and the user's withdraws seen so far. */
+        int target = TOP_DRAW;
+        int cashOuts;
         /** Stage gold reports (double_gold_coins) made for each passed stage. */
         final Map<Integer, Integer> passed = new HashMap<>();
         /** Boxes won and not opened, by stage. */
@@ -89,9 +92,14 @@ public class IdiomArea implements StubServer.Area {
         return item;
     }
 
-    static Map<String, Object> withDraw(Progress p) {
-        return Map.of("current_answers", p.answers, "top_draw_answers", TOP_DRAW,
-                "is_cash_out", p.answers >= TOP_DRAW ? 1 : 0);
+    /** A withdraw made once the target is reached moves the target TOP_DRAW answers on. */
+    static Map<String, Object> withDraw(Progress p, State.User user) {
+        if (user.cashOuts > p.cashOuts && p.answers >= p.target) {
+            p.target += TOP_DRAW;
+        }
+        p.cashOuts = user.cashOuts;
+        return Map.of("current_answers", p.answers, "top_draw_answers", p.target,
+                "is_cash_out", p.answers >= p.target ? 1 : 0);
     }
 
     /** The progress of the caller, kept per server start. */
@@ -114,7 +122,7 @@ public class IdiomArea implements StubServer.Area {
             data.put("is_box", p.boxes.isEmpty() ? 0 : 1);
             data.put("box_amount", p.boxes.values().stream().mapToInt(Integer::intValue).sum());
             data.put("box_type", p.boxes.isEmpty() ? 0 : boxType(p.boxes.keySet().iterator().next()));
-            data.put("with_draw", withDraw(p));
+            data.put("with_draw", withDraw(p, call.user()));
             data.put("current_stage", first);
             data.put("correct", p.correct);
             return data;
@@ -122,12 +130,12 @@ public class IdiomArea implements StubServer.Area {
         routes.put("/idiom/update_user_stage", call -> {
             Progress p = of(progress, call);
             int stage = call.intParam("id", 0);
-            if (stage < 1 || stage > p.stage) {
-                throw new StubServer.Fail(400, "stage not reached");
+            if (stage < 1) {
+                throw new StubServer.Fail(400, "no such stage");
             }
             boolean right = call.intParam("answer_status", 0) == 1;
-            if (stage == p.stage) {
-                p.stage++;
+            if (stage >= p.stage) { // a skipped stage ("next") is not reported
+                p.stage = stage + 1;
             }
             boolean box = right && isBox(stage) && !p.passed.containsKey(stage);
             if (right) {
@@ -143,7 +151,7 @@ public class IdiomArea implements StubServer.Area {
             data.put("is_box", box ? 1 : 0);
             data.put("box_amount", box ? boxAmount(stage) : 0);
             data.put("box_type", boxType(stage));
-            data.put("with_draw", withDraw(p));
+            data.put("with_draw", withDraw(p, call.user()));
             return data;
         });
         routes.put("/idiom/double_gold_coins", call -> {

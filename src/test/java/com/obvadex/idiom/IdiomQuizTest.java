@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lib.device.AppHelper;
 import com.obvadex.dialog.DoubleDialog;
 import com.obvadex.dialog.GoldRewardDialog;
 import com.obvadex.idiom.bean.IdiomAnswerItemBean;
@@ -18,6 +21,7 @@ import com.obvadex.idiom.widgets.IdiomCashWithdrawDialog;
 import com.obvadex.idiom.widgets.IdiomLuckTreasureDialog;
 import com.obvadex.idiom.widgets.IdiomOpenBoxDialog;
 import com.obvadex.main.ui.MainActivity;
+import com.obvadex.mine.ui.GradeWithdrawActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -98,6 +102,16 @@ public class IdiomQuizTest {
     }
 
     @Test
+    public void skippedQuestionThenRightAnswerGoesOn() throws Exception {
+        fragment.binding.nextTvView.performClick(); // "next": stage 1 is skipped, not reported
+        await(() -> "第2题".equals(text(fragment.binding.currentNumb)));
+        answerRight().dataBinding.clDouble.performClick();
+        assertEquals(40, this.<GoldRewardDialog>shown("goldRewardDialog").reward);
+        await(() -> "第3题".equals(text(fragment.binding.currentNumb)));
+        assertTrue(fragment.binding.answerOne.isEnabled());
+    }
+
+    @Test
     public void wrongAnswerOffersNextAfterThreeSecondsAndRevive() throws Exception {
         button(false).performClick();
         IdiomAnswerErrorDialog dialog = shown("integralAdDialog");
@@ -110,13 +124,18 @@ public class IdiomQuizTest {
         assertEquals("第1题", text(fragment.binding.currentNumb));
     }
 
+    /** Answers right and gives up the double. */
+    void passGivingUp() throws InterruptedException {
+        DoubleDialog pass = answerRight();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+        pass.dataBinding.tvGiveUp.performClick();
+        shadowOf(getMainLooper()).idle();
+    }
+
     @Test
     public void boxStageOpensTreasureBoxAndWithdraw() throws Exception {
         for (int stage = 1; stage <= 3; stage++) {
-            DoubleDialog pass = answerRight();
-            shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
-            pass.dataBinding.tvGiveUp.performClick();
-            shadowOf(getMainLooper()).idle();
+            passGivingUp();
         }
         IdiomLuckTreasureDialog treasure = shown("luckyTreasure");
         for (int tap = 0; tap < 9; tap++) {
@@ -128,6 +147,19 @@ public class IdiomQuizTest {
         box.dataBinding.flDoubleGet.performClick(); // video 302, then /guess/openBox
         await(() -> activity.getSupportFragmentManager().findFragmentByTag("integralAdDialog") instanceof IdiomCashWithdrawDialog);
         assertEquals("第4题", text(fragment.binding.currentNumb));
+        assertEquals("3/3", text(fragment.binding.answerNumb));
+        // 去提现: the grade withdraw page pays the 新人 option, then the cash-out target moves on
+        String token = AppHelper.getToken();
+        (token.isEmpty() ? StubServer.lastState.user("0") : StubServer.lastState.byToken(token)).money = 1;
+        GradeWithdrawActivity grade = Robolectric.buildActivity(GradeWithdrawActivity.class).setup().get();
+        RecyclerView options = grade.mDataBinding.recycleView;
+        await(() -> options.getAdapter().getItemCount() == 3);
+        options.measure(0, 0);
+        options.layout(0, 0, 1080, 1920);
+        options.getChildAt(0).performClick();
+        await(() -> grade.getSupportFragmentManager().findFragmentByTag("withdrawNotifyDialog") != null);
+        passGivingUp();
+        assertEquals("4/6", text(fragment.binding.answerNumb));
     }
 
     @Test
