@@ -51,7 +51,18 @@ public abstract class BaseRequest<T> {
     /** Sends the request; the callback runs on the main thread unless the Disposable is disposed first. */
     public Disposable execute(ApiCallback<T> callback) {
         Type type = callback.getType();
-        return Observable.fromCallable(() -> new Object[]{call(type)})
+        // A request disposed while it is out drops its failure (tryOnError) instead of raising it as a crash.
+        return Observable.<Object[]>create(emitter -> {
+                    Object[] result;
+                    try {
+                        result = new Object[]{call(type)};
+                    } catch (ApiException e) {
+                        emitter.tryOnError(e);
+                        return;
+                    }
+                    emitter.onNext(result);
+                    emitter.onComplete();
+                })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
