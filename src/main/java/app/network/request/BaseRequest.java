@@ -19,7 +19,6 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
-import lib.core.module.interceptor.RequestInterceptor;
 import lib.core.base.json.GsonHolder;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
@@ -105,8 +104,6 @@ public abstract class BaseRequest<T> {
         }
         OkHttpClient.Builder client = manager.client.newBuilder();
         client.interceptors().addAll(interceptors);
-        // A later run starts with no common headers: the stored token goes out from the start.
-        client.interceptors().add(new RequestInterceptor());
         String text;
         for (int attempt = 0; ; attempt++) {
             try (Response response = client.build().newCall(builder.build()).execute()) {

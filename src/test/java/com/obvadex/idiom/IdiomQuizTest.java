@@ -8,14 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Rect;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lib.device.AppHelper;
+import com.obvadex.cash.CashMineTest;
 import com.obvadex.dialog.DoubleDialog;
 import com.obvadex.dialog.GoldRewardDialog;
 import com.obvadex.idiom.bean.IdiomAnswerItemBean;
@@ -85,19 +84,14 @@ public class IdiomQuizTest {
      * screen.
      */
     public static void shows(View root, String png, View... controls) throws IOException {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
+        CashMineTest.screen(root);
         Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream("target/" + png + ".png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         for (View control : controls) {
-            Rect bounds = new Rect(0, 0, control.getWidth(), control.getHeight());
-            ((ViewGroup) root).offsetDescendantRectToMyCoords(control, bounds);
-            assertTrue(png + ": " + control, control.isShown() && !bounds.isEmpty()
-                    && new Rect(0, 0, 1080, 1920).contains(bounds));
+            CashMineTest.shown(control);
         }
     }
 
