@@ -59,7 +59,6 @@ class IdiomRepository : ModelDispatcher() {
     class RedPacketCouponCallback(private val liveData: MutableLiveData<RedPacketCouponBean?>) : ApiCallback<RedPacketCouponBean>() {
         override fun onCompleteOk() {
             super.onCompleteOk()
-            liveData.postValue(null)
         }
 
         override fun onError(e: ApiException) {

@@ -30,8 +30,10 @@ public class CouponAdListener extends AdVideoListener {
 
     @Override
     public void onRewardVerify(boolean rewardVerify) {
-        // Reward handling runs only from this callback. Showing or closing the ad triggers
-        // nothing.
-        CouponFragment.observeCouponReward(fragment);
+        // Reward handling runs only from this callback, and only for a verified view. Showing or
+        // closing the ad triggers nothing.
+        if (rewardVerify) {
+            CouponFragment.observeCouponReward(fragment);
+        }
     }
 }

@@ -449,7 +449,7 @@ public class IntegralApi {
                 }
                 result = mFileName;
             }
-            return String.format("%s.%s : %d ---> ", result, callerMethodName, callerLineNumber, Locale.CHINESE);
+            return String.format(Locale.CHINESE, "%s.%s : %d ---> ", result, callerMethodName, callerLineNumber);
         }
         return null;
     }

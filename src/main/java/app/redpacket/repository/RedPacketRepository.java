@@ -169,9 +169,6 @@ public class RedPacketRepository extends ModelDispatcher {
             @Override
             public void onCompleteOk() {
                 super.onCompleteOk();
-                // Posts null after success as well. Observers therefore get null here and on
-                // error, and the coupon bean may be replaced before it is delivered.
-                liveData.postValue(null);
             }
         });
         return liveData;

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,6 +34,7 @@ import org.robolectric.annotation.LooperMode;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import app.redpacket.repository.RedPacketRepository;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 import server.StubServer;
@@ -100,6 +102,8 @@ public class RedPacketTest {
         assertEquals("+10金币", dialog.dataBinding.tvMoney.getText().toString());
         dialog.dataBinding.clDouble.performClick();
         await(() -> goldShown == 10);
+        LiveData<?> coupon = new RedPacketRepository().drawCoupon(); // the ticket drawn after a doubled packet
+        await(() -> coupon.getValue() != null);
         ARouteHelper.unBind(goldDialog);
     }
 

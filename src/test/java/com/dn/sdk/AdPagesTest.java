@@ -2,9 +2,13 @@ package com.dn.sdk;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.view.KeyEvent;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -88,5 +92,24 @@ public class AdPagesTest {
         hint.dataBinding.ok.performClick();
         shadowOf(getMainLooper()).idle();
         assertEquals(0, main.mDataBinding.cvContentView.getCurrentItem());
+
+        BackCountingHint back = new BackCountingHint(); // back closes it, its hook run once
+        back.show(main.getSupportFragmentManager(), "back");
+        shadowOf(getMainLooper()).idle();
+        Dialog window = back.getDialog();
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(getMainLooper()).idle();
+        assertEquals(1, back.hooks);
+        assertFalse(window.isShowing());
+    }
+
+    public static class BackCountingHint extends CashHintDialog {
+        int hooks;
+
+        @Override
+        public void onBackPressDismissBefore() {
+            hooks++;
+        }
     }
 }

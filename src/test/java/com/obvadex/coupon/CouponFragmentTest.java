@@ -10,6 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.obvadex.main.ui.MainActivity;
 
 import org.junit.Before;
@@ -23,6 +26,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.core.network.HttpManager;
+import app.integral.api.CouponAdListener;
 import server.CouponArea;
 import server.StubServer;
 
@@ -69,6 +73,11 @@ public class CouponFragmentTest {
         TextView video = page.binding.tvLookVideoGetCoupon;
         assertEquals("领取", video.getText().toString());
 
+        new CouponAdListener(page).onRewardVerify(false); // an unverified view earns no coupon
+        for (int i = 0; i < 20; i++, Thread.sleep(50)) {
+            shadowOf(getMainLooper()).idle();
+        }
+        assertEquals("0", page.binding.tvCouponNum.getText().toString());
         video.performClick(); // the stand-in video plays and verifies the reward
         idleUntil(() -> "1".equals(page.binding.tvCouponNum.getText().toString()));
         assertEquals("获得一个提现券", ShadowToast.getTextOfLatestToast());
@@ -95,6 +104,16 @@ public class CouponFragmentTest {
         TextView video = page.binding.tvLookVideoGetCoupon;
         assertFalse(video.isEnabled());
         assertEquals(R.drawable.coupon_icon_btn_gray, shadowOf(video.getBackground()).getCreatedFromResId());
+    }
+
+    @Test
+    public void pageAddedHiddenLoadsWhenShown() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CouponFragment page = (CouponFragment) ARouter.getInstance().build("/coupon/couponFragment").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).hide(page).commitNow();
+        assertFalse(page.binding.tvGetGiftCoupon.hasOnClickListeners());
+        host.getSupportFragmentManager().beginTransaction().show(page).commitNow();
+        assertTrue(page.binding.tvGetGiftCoupon.hasOnClickListeners());
     }
 
     @Test

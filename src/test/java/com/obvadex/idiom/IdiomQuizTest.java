@@ -11,6 +11,8 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lib.device.AppHelper;
@@ -39,6 +41,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.core.network.HttpManager;
+import app.idiom.callback.IdiomRepository;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 import server.StubServer;
@@ -125,6 +128,8 @@ public class IdiomQuizTest {
         pass.dataBinding.clDouble.performClick(); // the stand-in video, then /guess/GuessDouble
         GoldRewardDialog gold = shown("goldRewardDialog");
         assertEquals(30, gold.reward);
+        LiveData<?> drawn = new IdiomRepository().drawRedPacket(7); // the ticket drawn after a double
+        await(() -> drawn.getValue() != null);
         await(() -> "第2题".equals(text(fragment.binding.currentNumb)));
         assertEquals("答对次数：1", text(fragment.binding.answerRightNum));
         assertTrue(fragment.binding.answerOne.isEnabled());
@@ -143,7 +148,10 @@ public class IdiomQuizTest {
     @Test
     public void wrongAnswerOffersNextAfterThreeSecondsAndRevive() throws Exception {
         button(false).performClick();
+        int observers = ((LifecycleRegistry) activity.getLifecycle()).getObserverCount();
         IdiomAnswerErrorDialog dialog = shown("integralAdDialog");
+        // the dialog watches the score for its own lifetime, not the activity's
+        assertEquals(observers, ((LifecycleRegistry) activity.getLifecycle()).getObserverCount());
         assertEquals(View.INVISIBLE, dialog.dataBinding.nextView.getVisibility());
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(View.VISIBLE, dialog.dataBinding.nextView.getVisibility());

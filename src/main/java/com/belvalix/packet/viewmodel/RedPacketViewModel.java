@@ -185,6 +185,8 @@ public class RedPacketViewModel extends BaseLiveDataViewModel<RedPacketRepositor
         data.observe(lifecycleOwner, new Observer() {
             @Override
             public void onChanged(Object o) {
+                // One delivery per tick, so the observer leaves once it has it.
+                data.removeObserver(this);
                 View view = (View) o;
                 if (view != null) {
                     ViewUtils.animate(view, 10, 500);

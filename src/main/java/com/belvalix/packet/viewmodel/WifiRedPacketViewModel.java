@@ -210,6 +210,8 @@ public class WifiRedPacketViewModel extends BaseLiveDataViewModel<RedPacketRepos
         data.observe(lifecycleOwner, new Observer() {
             @Override
             public void onChanged(Object o) {
+                // One delivery per tick, so the observer leaves once it has it.
+                data.removeObserver(this);
                 View view = (View) o;
                 if (view != null) {
                     ViewUtils.animate(view, 10, 500);

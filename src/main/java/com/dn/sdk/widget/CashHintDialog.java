@@ -46,4 +46,11 @@ public class CashHintDialog extends AbstractFragmentDialog<SdkCashHintDialogBind
         return true;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The clicks subscription holds the view and this dialog; it goes with the view.
+        subscription.dispose();
+    }
+
 }

@@ -102,6 +102,15 @@ public abstract class MvvmLazyLiveDataFragment<V extends ViewDataBinding, VM ext
   }
 
   @Override
+  public void onHiddenChanged(boolean hidden) {
+    super.onHiddenChanged(hidden);
+    if (isFirstLoad && !hidden && isResumed()) {
+      loadData();
+      isFirstLoad = false;
+    }
+  }
+
+  @Override
   public void onPause() {
     super.onPause();
   }

@@ -39,12 +39,13 @@ public abstract class AbstractFragmentDialog<T extends ViewDataBinding> extends 
                              @Nullable Bundle savedInstanceState) {
         if (getDialog() != null) {
             getDialog().setCanceledOnTouchOutside(dismissOnTouchOutside);
-            // Back is consumed while dismissOnBackPressed is off, so the dialog stays open.
+            // Back is consumed while dismissOnBackPressed is off, so the dialog stays open; the
+            // hook runs once, on the key's release.
             getDialog().setOnKeyListener((dialog, keyCode, event) -> {
                 if (keyCode != KeyEvent.KEYCODE_BACK) {
                     return false;
                 }
-                if (dismissOnBackPressed) {
+                if (dismissOnBackPressed && event.getAction() == KeyEvent.ACTION_UP) {
                     onBackPressDismissBefore();
                 }
                 return !dismissOnBackPressed;

@@ -29,7 +29,7 @@ class IdiomAnswerItemBean  : BaseCustomViewModel() {
      * stage_id is left out of this string.
      */
     override fun toString(): String {
-        return "IdiomAnswerItemBean(answer=${'\''}$answer${'\''}?=null box_amount=$box_amount, box_type=$box_type, " +
+        return "IdiomAnswerItemBean(answer=${'\''}$answer${'\''}, box_amount=$box_amount, box_type=$box_type, " +
                 "id=$id, idiom=$idiom, is_box=$is_box, is_cash_out=$is_cash_out, pass_amount=$pass_amount, " +
                 "pass_multiple=${'\''}$pass_multiple${'\''}, red_pkg_amount=$red_pkg_amount, " +
                 "wrong_answer=${'\''}$wrong_answer${'\''}, desc=${'\''}$desc${'\''}, " +

@@ -17,10 +17,10 @@ abstract class AbstractBaseDialog<T : ViewDataBinding> : AbstractFragmentDialog<
         dialog?.setOnKeyListener(object : DialogInterface.OnKeyListener {
             override fun onKey(di: DialogInterface?, i: Int, event: KeyEvent?): Boolean {
                 // Back is consumed (true) when dismissOnBackPressed is off, so the dialog stays
-                // open. When it is on, the hook runs first and returning false lets the default
-                // back handling dismiss the dialog.
+                // open. When it is on, the hook runs once, on the key's release, and returning
+                // false lets the default back handling dismiss the dialog.
                 return if (i == KeyEvent.KEYCODE_BACK) {
-                    if (this@AbstractBaseDialog.dismissOnBackPressed) {
+                    if (this@AbstractBaseDialog.dismissOnBackPressed && event?.action == KeyEvent.ACTION_UP) {
                         onBackPressDismissBefore()
                     }
                     !dismissOnBackPressed

@@ -38,9 +38,9 @@ class IdiomAnswerErrorDialog : AbstractBaseDialog<IdiomAnswerErrorDialogBinding>
         }
         dataBinding?.numb = answerNumb
         dataBinding?.resurgenceView?.setOnClickListener(ErrorDialogClickListener(1, this))
-        // activity!! throws if the dialog is not attached when the view is built. The money view
-        // updates each time a non-null score arrives.
-        IdiomRepository().queryScore().observe(activity!!, Observer {
+        // Observed for this dialog's lifetime. The money view updates each time a non-null score
+        // arrives.
+        IdiomRepository().queryScore().observe(this, Observer {
             it?.let {
                 dataBinding?.let { binding ->
                     binding.moneyView?.setCashMoneyView(it.money)
