@@ -57,10 +57,6 @@ class IdiomRepository : ModelDispatcher() {
     }
 
     class RedPacketCouponCallback(private val liveData: MutableLiveData<RedPacketCouponBean?>) : ApiCallback<RedPacketCouponBean>() {
-        override fun onCompleteOk() {
-            super.onCompleteOk()
-        }
-
         override fun onError(e: ApiException) {
             liveData.postValue(null)
         }
