@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.lifecycle.binding.DataBindingVars;
-import c.a.a.a.a.e_2;
+import com.obvadex.base.viewmodel.ViewModelClassFinder;
 
 import com.obvadex.base.viewmodel.BaseLiveDataViewModel;
 
@@ -28,7 +28,7 @@ public abstract class MvvmBaseLiveDataActivity<V extends ViewDataBinding, VM ext
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mDataBinding = DataBindingUtil.setContentView(this, getLayoutId());
-        Class modelClass = e_2.a(this);
+        Class modelClass = ViewModelClassFinder.find(this);
         if (modelClass != null) {
             mViewModel = (VM) new ViewModelProvider(this).get(modelClass);
         }

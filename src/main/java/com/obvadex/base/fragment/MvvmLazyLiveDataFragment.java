@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import c.a.a.a.a.e_2;
+import com.obvadex.base.viewmodel.ViewModelClassFinder;
 
 import com.lib.base.binding.BindingParams;
 
@@ -78,7 +78,7 @@ public abstract class MvvmLazyLiveDataFragment<V extends ViewDataBinding, VM ext
       @NonNull View view,
       @Nullable Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    Class modelClass = e_2.a(this);
+    Class modelClass = ViewModelClassFinder.find(this);
     if (modelClass != null) {
       viewModel = (VM) new ViewModelProvider(this).get(modelClass);
     }

@@ -1,4 +1,4 @@
-package c.a.a.a.a;
+package com.obvadex.base.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
@@ -9,13 +9,13 @@ import java.lang.reflect.Type;
 /**
  * Finds the view-model class that a screen names as a type argument of its base class.
  */
-public class e_2 {
+public class ViewModelClassFinder {
 
     /**
      * @return the first concrete ViewModel class among the type arguments of the nearest
      * parameterized superclass, or null when it names none (for example only an abstract base).
      */
-    public static Class a(Object owner) {
+    public static Class find(Object owner) {
         for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
             Type type = c.getGenericSuperclass();
             if (type instanceof ParameterizedType) {
