@@ -1,6 +1,6 @@
 package app.integral.api;
 
-import app.base.ui.widget.toast.LogHelper;
+import app.base.ui.widget.toast.ToastHelper;
 
 import com.dn.sdk.listener.AdVideoListener;
 import com.obvadex.coupon.CouponFragment;
@@ -20,7 +20,7 @@ public class CouponAdListener extends AdVideoListener {
     @Override
     public void onError(int code, String message) {
         // Load failures only show a toast. No retry is attempted.
-        LogHelper.show(fragment.getContext(),"视频加载失败");
+        ToastHelper.show(fragment.getContext(),"视频加载失败");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.update.listener;
 
-import app.base.ui.widget.toast.LogHelper;
+import app.base.ui.widget.toast.ToastHelper;
 
 import com.obvadex.common.download.DownloadListener;
 import com.obvadex.common.updatedialog.UpdateActivityDialog;
@@ -23,7 +23,7 @@ public class UpdateDownloadListener implements DownloadListener {
     @Override
     public void downloadError(String errorMsg) {
         // On failure the dialog is left open and only a toast is shown.
-        LogHelper.show(dialog.getApplicationContext(),"下载失败");
+        ToastHelper.show(dialog.getApplicationContext(),"下载失败");
     }
 
     @Override

@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 
 import androidx.annotation.NonNull;
 
-import app.base.ui.widget.toast.LogHelper;
+import app.base.ui.widget.toast.ToastHelper;
 import app.integral.api.CouponAdListener;
 import core.app.config.remote.SwitchConfig;
 
@@ -64,7 +64,7 @@ public class CouponFragment extends MvvmLazyLiveDataFragment<CouponFragmentBindi
         binding.tvLookVideoGetCoupon.setOnClickListener(v -> {
             // No data loaded yet, or status 2 (daily limit reached): only a toast is shown.
             if (videoData == null || videoData.status == 2) {
-                LogHelper.show(getContext(), "今日奖券领取已达上限，请明日再来");
+                ToastHelper.show(getContext(), "今日奖券领取已达上限，请明日再来");
                 return;
             }
             // While the wait runs, a hint dialog appears instead of a reward video.
@@ -194,7 +194,7 @@ public class CouponFragment extends MvvmLazyLiveDataFragment<CouponFragmentBindi
     public static void observeCouponReward(CouponFragment couponFragment) {
         couponFragment.viewModel.getCouponReward().observe(couponFragment, rewardBean -> {
             if (rewardBean != null) {
-                LogHelper.show(couponFragment.getContext(), "获得一个提现券");
+                ToastHelper.show(couponFragment.getContext(), "获得一个提现券");
             }
             couponFragment.observeCouponCenter();
         });

@@ -8,7 +8,7 @@ import com.obvadex.common.updatedialog.UpdateActivityDialog;
 import com.obvadex.common.updatedialog.UpdateManager;
 import com.obvadex.network.exception.ApiException;
 
-import app.base.ui.widget.toast.LogHelper;
+import app.base.ui.widget.toast.ToastHelper;
 import app.network.callback.ApiCallback;
 
 /**
@@ -34,7 +34,7 @@ public class UpdateCheckCallback extends ApiCallback<ApplyUpdataBean> {
         if (upgrade) {
             UpdateActivityDialog.start(context, bean);
         } else if (isHandSearch) {
-            LogHelper.show(context, "已是最新版本");
+            ToastHelper.show(context, "已是最新版本");
         }
         if (listener != null) {
             listener.onResult(upgrade, upgrade && bean.force_upgrade == 1);

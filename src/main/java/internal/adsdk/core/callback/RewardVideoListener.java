@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.fragment.app.Fragment;
 
-import app.base.ui.widget.toast.LogHelper;
+import app.base.ui.widget.toast.ToastHelper;
 
 import com.dn.sdk.listener.AdVideoListener;
 
@@ -30,11 +30,11 @@ public class RewardVideoListener extends AdVideoListener {
 
     @Override
     public void onError(int code, String message) {
-        LogHelper.show(fragment.getContext(), "视频加载失败: " + code + " " + message);
+        ToastHelper.show(fragment.getContext(), "视频加载失败: " + code + " " + message);
     }
 
     @Override
     public void onRewardVerify(boolean rewardVerify) {
-        LogHelper.show(fragment.getContext(), rewardVerify ? "奖励已发放" : "奖励未通过验证");
+        ToastHelper.show(fragment.getContext(), rewardVerify ? "奖励已发放" : "奖励未通过验证");
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 /** Short toasts. */
-public class LogHelper {
+public class ToastHelper {
     public static void show(Context context, String text) {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
