@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import base.binding.view.image.adapter.LogHelper;
+import base.binding.view.image.adapter.ImageBindingAdapter;
 
 import com.obvadex.cash.R;
 import com.obvadex.cash.bean.CashItemBean;
@@ -200,7 +200,7 @@ public class CashQuickItemLayoutBindingImpl extends CashQuickItemLayoutBinding  
             this.cashMineGoldBtn.setTextColor(cashMineGoldBtnAndroidColorCashQuickItemTvCashMineGoldBtnAndroidColorCashQuickColorTv);
             // itemIcon holds either the bean's icon string or a Drawable, which is why it is typed
             // Object.
-            LogHelper.setImage(this.cashMineImage, itemIcon);
+            ImageBindingAdapter.setImage(this.cashMineImage, itemIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cashMineMoney, cashQuickMoneyHint);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cashMineTitle, itemBeanText);
             this.circleProgressBar1.setProgress(itemBeanRationInt);

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import base.binding.view.image.adapter.LogHelper;
+import base.binding.view.image.adapter.ImageBindingAdapter;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class AppLogoView extends LinearLayout {
         for (String logo : logos) {
             ImageView view = new ImageView(getContext());
             addView(view, new LayoutParams(size, size));
-            LogHelper.setImage(view, logo);
+            ImageBindingAdapter.setImage(view, logo);
         }
     }
 }
