@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import lib.ui.binding.adapter.view.LogHelper;
+import lib.ui.binding.adapter.view.ClickBindingAdapter;
 
 import com.obvadex.cash.R;
 
@@ -159,8 +159,8 @@ public class ActivityQuickCashBindingImpl extends ActivityQuickCashBinding  {
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            LogHelper.bindClickListener(this.back, viewModelOnFinishViewAndroidViewViewOnClickListener);
-            LogHelper.bindClickListener(this.videoLayout, viewModelOnVideoViewAndroidViewViewOnClickListener);
+            ClickBindingAdapter.bindClickListener(this.back, viewModelOnFinishViewAndroidViewViewOnClickListener);
+            ClickBindingAdapter.bindClickListener(this.videoLayout, viewModelOnVideoViewAndroidViewViewOnClickListener);
         }
         // 0x5 means total changed or a full rebind is pending.
         if ((dirtyFlags & 0x5L) != 0) {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import lib.ui.binding.adapter.view.LogHelper;
+import lib.ui.binding.adapter.view.ClickBindingAdapter;
 
 import com.obvadex.common.R;
 
@@ -251,8 +251,8 @@ public class CommonUpdateDialogBindingImpl extends CommonUpdateDialogBinding  {
         // batch finished
         if ((dirtyFlags & 0x22L) != 0) {
 
-            LogHelper.bindClickListener(btnUpdateNo, clickProxyCancelUpgradeAndroidViewViewOnClickListener);
-            LogHelper.bindClickListener(btnUpdateSure, clickProxyImmUpgradeAndroidViewViewOnClickListener);
+            ClickBindingAdapter.bindClickListener(btnUpdateNo, clickProxyCancelUpgradeAndroidViewViewOnClickListener);
+            ClickBindingAdapter.bindClickListener(btnUpdateSure, clickProxyImmUpgradeAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x25L) != 0) {
 

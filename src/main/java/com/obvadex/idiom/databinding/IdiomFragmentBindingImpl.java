@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import lib.ui.binding.adapter.view.LogHelper;
+import lib.ui.binding.adapter.view.ClickBindingAdapter;
 
 import com.obvadex.dialog.BR;
 import com.obvadex.idiom.R;
@@ -452,11 +452,11 @@ public class IdiomFragmentBindingImpl extends IdiomFragmentBinding implements co
         // batch finished
         if ((dirtyFlags & 0x30L) != 0) {
 
-            LogHelper.bindClickListener(this.answerNumb, viewModelOnCashViewListener);
-            LogHelper.bindClickListener(this.barrageSwitch, viewModelOnBarrageViewListener);
-            LogHelper.bindClickListener(this.idiomCashDay, viewModelOnQuickCashViewListener);
-            LogHelper.bindClickListener(this.idiomCashTv, viewModelOnCashViewListener);
-            LogHelper.bindClickListener(this.idiomLuckGold, viewModelOnLuckGoldViewListener);
+            ClickBindingAdapter.bindClickListener(this.answerNumb, viewModelOnCashViewListener);
+            ClickBindingAdapter.bindClickListener(this.barrageSwitch, viewModelOnBarrageViewListener);
+            ClickBindingAdapter.bindClickListener(this.idiomCashDay, viewModelOnQuickCashViewListener);
+            ClickBindingAdapter.bindClickListener(this.idiomCashTv, viewModelOnCashViewListener);
+            ClickBindingAdapter.bindClickListener(this.idiomLuckGold, viewModelOnLuckGoldViewListener);
         }
         if ((dirtyFlags & 0x25L) != 0) {
 
@@ -469,9 +469,9 @@ public class IdiomFragmentBindingImpl extends IdiomFragmentBinding implements co
 
             // answerOne reports position 0 and answerTwo position 1, not whether the chosen text
             // is correct.
-            LogHelper.bindClickListener(this.answerOne, mCallback1);
-            LogHelper.bindClickListener(this.answerTwo, mCallback2);
-            LogHelper.bindClickListener(this.nextTvView, mCallback3);
+            ClickBindingAdapter.bindClickListener(this.answerOne, mCallback1);
+            ClickBindingAdapter.bindClickListener(this.answerTwo, mCallback2);
+            ClickBindingAdapter.bindClickListener(this.nextTvView, mCallback3);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
