@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.app.support.screen.util.LogHelper;
+import com.app.support.screen.util.DensityHelper;
 import com.lib.device.AppHelper;
 
 import com.obvadex.base.fragmentdialog.AbstractFragmentDialog;
@@ -49,7 +49,7 @@ public class DoubleDialog extends AbstractFragmentDialog<CommonDoubleDialogBindi
     }
 
     private void loadFeedTemplate() {
-        LogHelper.applyScreenWidth(AppHelper.getContext(), AppHelper.getScreenWidth(getActivity()));
+        DensityHelper.applyScreenWidth(AppHelper.getContext(), AppHelper.getScreenWidth(getActivity()));
 
         // "Give up" stays disabled and invisible until the 3 second countdown finishes. onFinish
         // then enables it.

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.app.support.screen.util.LogHelper;
+import com.app.support.screen.util.DensityHelper;
 import app.sdk.ad.feed.NewsAdItem;
 import com.lib.device.AppHelper;
 import lib.tools.stats.event.StatisticsHelper;
@@ -53,7 +53,7 @@ public class ReceiveDialogActivity extends BaseAppDialogActivity {
 
     @Override
     public void setDataBinding() {
-        LogHelper.adaptWidth(this, 375.0F);
+        DensityHelper.adaptWidth(this, 375.0F);
         dialogBinding = DataBindingUtil.setContentView(this, R.layout.common_first_layout_dialoag);
         //状态栏适配，隐藏导航栏
         ImmersionBar statusBar = ImmersionBar.with(this);

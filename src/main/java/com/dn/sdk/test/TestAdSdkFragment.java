@@ -3,7 +3,7 @@ package com.dn.sdk.test;
 import android.content.Intent;
 import android.util.DisplayMetrics;
 
-import com.app.support.screen.util.LogHelper;
+import com.app.support.screen.util.DensityHelper;
 import internal.adsdk.core.ad.reward.AdHolder;
 import internal.adsdk.core.callback.PreloadRewardVideoListener;
 import internal.adsdk.core.callback.RewardVideoListener;
@@ -51,7 +51,7 @@ public class TestAdSdkFragment extends MvvmLazyLiveDataFragment<FragmentTestSdkB
         final DisplayMetrics dm = new android.util.DisplayMetrics();
         // Computed once when loadData runs, from a fixed 1080 px rather than the real screen
         // width.
-        float feedViewWidth = LogHelper.pxToDp(getActivity(), 1080);
+        float feedViewWidth = DensityHelper.pxToDp(getActivity(), 1080);
         binding.btnLoadNewsFeedTemplate.setOnClickListener(v -> {
             // The container is shared with the banner button; it is cleared so each template load
             // starts empty.
@@ -68,7 +68,7 @@ public class TestAdSdkFragment extends MvvmLazyLiveDataFragment<FragmentTestSdkB
         binding.btnBanner.setOnClickListener(v -> {
             getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
             // The cast to int drops any fractional dp.
-            int width = (int) LogHelper.pxToDp(getActivity(), dm.widthPixels);
+            int width = (int) DensityHelper.pxToDp(getActivity(), dm.widthPixels);
             RequestInfo requestInfo = new RequestInfo("55025");
             requestInfo.width = width;
             requestInfo.container = binding.container;

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.app.support.screen.util.LogHelper;
+import com.app.support.screen.util.DensityHelper;
 
 import com.obvadex.base.activity.MvvmBaseLiveDataActivity;
 import com.obvadex.main.R;
@@ -113,9 +113,9 @@ public class GuideActivity extends MvvmBaseLiveDataActivity<MainGuideActivityBin
         for (int i = 0; i < count; i++) {
             View view = new View(this);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
-                    LogHelper.dp2px(7), LogHelper.dp2px(7));
+                    DensityHelper.dp2px(7), DensityHelper.dp2px(7));
             if (i > 0) {
-                params.leftMargin = LogHelper.dp2px(15);
+                params.leftMargin = DensityHelper.dp2px(15);
             }
             view.setBackgroundResource(i == indicatorPosition ? R.drawable.main_indicator_select : R.drawable.main_indicator_normal);
             view.setLayoutParams(params);

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.app.support.screen.util.LogHelper;
+import com.app.support.screen.util.DensityHelper;
 import app.lifecycle.ActivityStack;
 import app.lifecycle.StackIndex;
 import com.lib.device.AppHelper;
@@ -349,7 +349,7 @@ public class MainActivity extends MvvmBaseLiveDataActivity<MainActivityMainBindi
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
     // Called before super.onCreate so it comes before any work done there.
-    LogHelper.adaptWidth(this, 375.f);
+    DensityHelper.adaptWidth(this, 375.f);
     super.onCreate(savedInstanceState);
   }
 

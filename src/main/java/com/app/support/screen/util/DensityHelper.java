@@ -8,7 +8,7 @@ import android.util.DisplayMetrics;
 import com.lib.device.AppHelper;
 
 /** Screen density: sizes laid out for a design width in dp, and dp/px conversions. */
-public class LogHelper {
+public class DensityHelper {
     private static final float DESIGN_WIDTH_DP = 375f;
 
     /** Sets the activity's and the application's density so that the screen is designWidthDp wide. */
