@@ -2,7 +2,7 @@ package com.obvadex.idiom.ui
 
 import android.graphics.Color
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.common.util.text.span.LogHelper
+import com.common.util.text.span.TextSpanHelper
 import com.dn.drouter.ARouteHelper
 import com.obvadex.base.fragment.MvvmLazyLiveDataFragment
 import com.obvadex.idiom.R
@@ -64,7 +64,7 @@ class IdiomFragment : MvvmLazyLiveDataFragment<IdiomFragmentBinding, IdiomViewMo
         binding.answerRightNum.text = strAnswer
         // Colours only the count digits inside the label, e.g. "3" for three right answers, using
         // the same number formatted above.
-        LogHelper.setHighlightText(
+        TextSpanHelper.setHighlightText(
             binding.answerRightNum,
             rightAnswerCount.toString(),
             Color.parseColor("#FF4D6A")

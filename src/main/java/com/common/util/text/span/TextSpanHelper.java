@@ -6,7 +6,7 @@ import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
 /** Text spans. */
-public class LogHelper {
+public class TextSpanHelper {
     /** Colours the first occurrence of part in the view's text. */
     public static void setHighlightText(TextView view, String part, int color) {
         String text = view.getText().toString();
