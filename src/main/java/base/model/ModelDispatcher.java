@@ -4,15 +4,15 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 public class ModelDispatcher {
-    public CompositeDisposable ms;
+    public CompositeDisposable compositeDisposable;
 
     /**
-     * ms stays null until the first listener is added.
+     * compositeDisposable stays null until the first disposable is added.
      */
-    public void addListener(Disposable listener) {
-        if (ms == null) {
-            ms = new CompositeDisposable();
+    public void addDisposable(Disposable disposable) {
+        if (compositeDisposable == null) {
+            compositeDisposable = new CompositeDisposable();
         }
-        ms.add(listener);
+        compositeDisposable.add(disposable);
     }
 }

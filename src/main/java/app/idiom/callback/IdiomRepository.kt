@@ -88,7 +88,7 @@ class IdiomRepository : ModelDispatcher() {
             this.params["app_name"] = AppHelper.getAppName()
             this.params["suuid"] = AppHelper.getSuuid()
             cacheMode = CacheMode.NO_CACHE
-            addListener(execute(QueryScoreCallback(queryScoreLiveData)))
+            addDisposable(execute(QueryScoreCallback(queryScoreLiveData)))
         }
         return queryScoreLiveData
     }

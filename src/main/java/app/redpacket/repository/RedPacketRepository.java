@@ -31,7 +31,7 @@ public class RedPacketRepository extends ModelDispatcher {
         GetRequest request = new GetRequest("https://gold.example/wifi/get_gold_coins");
         // Caching is off, so each call goes to the network.
         request.cacheMode = CacheMode.NO_CACHE; // 缓存策略
-        addListener(request.execute(new ApiCallback<RedPacketListBean>() {
+        addDisposable(request.execute(new ApiCallback<RedPacketListBean>() {
             @Override
             public void onSuccess(RedPacketListBean redPacketListBean) {
                 liveData.postValue(redPacketListBean);
@@ -61,7 +61,7 @@ public class RedPacketRepository extends ModelDispatcher {
         }
         postRequest.json = send;
         postRequest.cacheMode = CacheMode.NO_CACHE;
-        addListener(postRequest.execute(new ApiCallback<RedPacketDoubleBean>() {
+        addDisposable(postRequest.execute(new ApiCallback<RedPacketDoubleBean>() {
             @Override
             public void onSuccess(RedPacketDoubleBean redPacketDoubleBean) {
                 liveData.postValue(redPacketDoubleBean);
@@ -115,7 +115,7 @@ public class RedPacketRepository extends ModelDispatcher {
         }
         postRequest.json = send;
         postRequest.cacheMode = CacheMode.NO_CACHE;
-        addListener(postRequest.execute(new ApiCallback<Object>() {
+        addDisposable(postRequest.execute(new ApiCallback<Object>() {
             @Override
             public void onSuccess(Object o) {
                 liveData.postValue(o);

@@ -24,8 +24,8 @@ public abstract class BaseLiveDataViewModel<Model extends ModelDispatcher> exten
     @Override
     public void onCleared() {
         super.onCleared();
-        if (mModel != null && mModel.ms != null && !mModel.ms.isDisposed()) {
-            mModel.ms.dispose();
+        if (mModel != null && mModel.compositeDisposable != null && !mModel.compositeDisposable.isDisposed()) {
+            mModel.compositeDisposable.dispose();
         }
     }
 }

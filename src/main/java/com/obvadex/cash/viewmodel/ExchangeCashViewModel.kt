@@ -19,12 +19,12 @@ class ExchangeCashViewModel : BaseLiveDataViewModel<ModelDispatcher>() {
     override fun createModel() = ModelDispatcher()
 
     fun load() {
-        mModel.addListener(GetRequest<BalanceCashBean>(CashUrls.BALANCE).execute(BalanceCashCallback(balance)))
+        mModel.addDisposable(GetRequest<BalanceCashBean>(CashUrls.BALANCE).execute(BalanceCashCallback(balance)))
     }
 
     fun withdrawState(id: Int) {
         val request = GetRequest<StateBean>(CashUrls.STATE)
         request.params["id"] = id
-        mModel.addListener(request.execute(StateCallback(state)))
+        mModel.addDisposable(request.execute(StateCallback(state)))
     }
 }

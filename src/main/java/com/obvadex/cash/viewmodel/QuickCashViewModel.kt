@@ -28,7 +28,7 @@ class QuickCashViewModel : BaseLiveDataViewModel<ModelDispatcher>() {
     override fun createModel() = ModelDispatcher()
 
     fun load() {
-        mModel.addListener(GetRequest<QuickCashBean?>(CashUrls.QUICK).execute(QuickCashCallback(quickCash)))
+        mModel.addDisposable(GetRequest<QuickCashBean?>(CashUrls.QUICK).execute(QuickCashCallback(quickCash)))
     }
 
     fun onFinishView(view: View) {
@@ -46,7 +46,7 @@ class QuickCashViewModel : BaseLiveDataViewModel<ModelDispatcher>() {
 
             override fun onRewardVerify(rewardVerify: Boolean) {
                 if (rewardVerify) {
-                    mModel.addListener(PostRequest<Any?>(CashUrls.VIDEO).execute(BooleanResultCallback(videoWatched)))
+                    mModel.addDisposable(PostRequest<Any?>(CashUrls.VIDEO).execute(BooleanResultCallback(videoWatched)))
                 }
             }
         })

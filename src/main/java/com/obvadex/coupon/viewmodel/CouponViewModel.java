@@ -30,7 +30,7 @@ public class CouponViewModel extends BaseLiveDataViewModel<ModelDispatcher> {
     /** The switches first (the page reads integralEnabled with the data), then the centre. */
     public LiveData<CouponCenterBean> getCouponCenterData() {
         MutableLiveData<CouponCenterBean> data = new MutableLiveData<>();
-        SwitchConfig.instance.fetch(() -> mModel.addListener(
+        SwitchConfig.instance.fetch(() -> mModel.addDisposable(
                 new GetRequest<CouponCenterBean>("https://api.example/coupon/v1/center" + QueryParams.build(false))
                         .execute(new ApiCallback<CouponCenterBean>() {
                             @Override
@@ -50,7 +50,7 @@ public class CouponViewModel extends BaseLiveDataViewModel<ModelDispatcher> {
         MutableLiveData<Object> data = new MutableLiveData<>();
         PostRequest<Object> request = new PostRequest<>("https://api.example/coupon/v1/reward");
         request.json = "{}";
-        mModel.addListener(request.execute(new ApiCallback<Object>() {
+        mModel.addDisposable(request.execute(new ApiCallback<Object>() {
             @Override
             public void onSuccess(Object reward) {
                 data.setValue(reward);

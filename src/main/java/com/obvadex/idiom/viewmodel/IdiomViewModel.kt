@@ -68,7 +68,7 @@ class IdiomViewModel : BaseLiveDataViewModel<IdiomRepository>(), NextListener {
         val request = GetRequest<IdiomAnswerBean>(url)
         request.params.put("id", stageId)
         request.cacheMode = CacheMode.NO_CACHE
-        mModel.addListener(
+        mModel.addDisposable(
             request.execute(
                 IdiomAnswerCallback(liveData)
             )
@@ -179,7 +179,7 @@ class IdiomViewModel : BaseLiveDataViewModel<IdiomRepository>(), NextListener {
         json.put("answer_status", answerStatus)
         request.cacheMode = CacheMode.NO_CACHE
         request.json = json.toString()
-        mModel.addListener(
+        mModel.addDisposable(
             request.execute(
                 AnswerCheckCallback(checkCallbackData)
             )
@@ -237,7 +237,7 @@ class IdiomViewModel : BaseLiveDataViewModel<IdiomRepository>(), NextListener {
         json.put("id", count)
         request.cacheMode = CacheMode.NO_CACHE
         request.json = json.toString()
-        mModel.addListener(
+        mModel.addDisposable(
             request.execute(
                 IdiomDoubleCallback(doubleLiveData)
             )
@@ -340,7 +340,7 @@ class IdiomViewModel : BaseLiveDataViewModel<IdiomRepository>(), NextListener {
         json.put("id", boxNumb)
         request.cacheMode = CacheMode.NO_CACHE
         request.json = json.toString()
-        mModel.addListener(
+        mModel.addDisposable(
             request.execute(
                 SuccessFlagCallback(checkCallbackData)
             )
@@ -439,7 +439,7 @@ class IdiomViewModel : BaseLiveDataViewModel<IdiomRepository>(), NextListener {
         val barrageUrl = IdiomUrls.broadCastUrl
         val barrageRequest = GetRequest<ArrayList<String?>>(barrageUrl)
         barrageRequest.cacheMode = CacheMode.NO_CACHE
-        mModel.addListener(
+        mModel.addDisposable(
             barrageRequest.execute(
                 StringListCallback(barrageData)
             )
