@@ -14,16 +14,16 @@ public abstract class ListenerRegistry<T> {
     /**
      * Listeners are held weakly, so registering does not keep them alive.
      */
-    public ConcurrentLinkedDeque<WeakReference<IBaseModelListener>> l;
-    public ReferenceQueue<IBaseModelListener> rq;
+    public ConcurrentLinkedDeque<WeakReference<IBaseModelListener>> listeners;
+    public ReferenceQueue<IBaseModelListener> referenceQueue;
     /**
      * 定义在主线程上调用方法的Handler
      */
     public Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public ListenerRegistry() {
-        rq = new ReferenceQueue<>();
-        l = new ConcurrentLinkedDeque<>();
+        referenceQueue = new ReferenceQueue<>();
+        listeners = new ConcurrentLinkedDeque<>();
     }
 
     public void register(IBaseModelListener listener) {
@@ -33,18 +33,18 @@ public abstract class ListenerRegistry<T> {
         synchronized (this) {
             Reference<? extends IBaseModelListener> reference;
             // Purge entries whose listeners were already collected before the duplicate check.
-            while ((reference = rq.poll()) != null) {
-                l.remove(reference);
+            while ((reference = referenceQueue.poll()) != null) {
+                listeners.remove(reference);
             }
-            for (WeakReference<IBaseModelListener> weakReference : l) {
+            for (WeakReference<IBaseModelListener> weakReference : listeners) {
                 // Identity check: registering the same listener twice keeps a single entry.
                 if (weakReference.get() == listener) {
                     return;
                 }
             }
-            // Tying the reference to rq lets a later register drop it once collected.
-            WeakReference<IBaseModelListener> weakReference = new WeakReference<>(listener, rq);
-            l.add(weakReference);
+            // Tying the reference to referenceQueue lets a later register drop it once collected.
+            WeakReference<IBaseModelListener> weakReference = new WeakReference<>(listener, referenceQueue);
+            listeners.add(weakReference);
         }
     }
 
