@@ -46,7 +46,7 @@ import app.module.share.ShareHelper;
 import app.reader.Charsets;
 import app.reader.LineReader;
 
-/** The library parts that no screen of the first commit opens, each through its own public calls. */
+/** The library parts that no screen opens, each through its own public calls. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPartsTest {
 

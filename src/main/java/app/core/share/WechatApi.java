@@ -6,7 +6,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 /** The app's one WeChat SDK handle, registered under the app id. */
 public class WechatApi {
-    /** The WeChat open-platform app id of this app (the first commit names none). */
+    /** The WeChat open-platform app id of this app (a placeholder: none is given). */
     public static final String APP_ID = "YOUR_WECHAT_APP_ID";
     private static IWXAPI api;
 
