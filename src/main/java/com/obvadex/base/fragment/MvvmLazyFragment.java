@@ -25,14 +25,10 @@ import com.lib.web.core.WebModel;
 import com.lib.web.core.WebViewLoader;
 
 import com.dn.drouter.ARouteHelper;
-import com.obvadex.common.views.ErrorView;
 import com.obvadex.web.R;
-import com.obvadex.web.databinding.WebViewFragmentBinding;
 import com.obvadex.web.javascript.JavaScriptInterface;
 import com.obvadex.web.ui.WebViewFragment;
 import com.obvadex.web.viewmodel.WebViewModel;
-import com.obvadex.web.widget.X5WebView;
-import com.tencent.smtt.sdk.WebView;
 
 import java.util.List;
 
@@ -130,7 +126,7 @@ public abstract class MvvmLazyFragment<V extends ViewDataBinding, VM extends Bas
 
         super.onViewCreated(view, savedInstanceState);
         Log.d(logTag, " : onViewCreated");
-        viewModel = (VM) ViewModelProviders.of((WebViewFragment) this).get(WebViewModel.class);
+        viewModel = (VM) ViewModelProviders.of(this).get(WebViewModel.class);
         if (viewModel != null) {
             viewModel.attachUi(this);
         }
@@ -177,11 +173,8 @@ public abstract class MvvmLazyFragment<V extends ViewDataBinding, VM extends Bas
                     ARouter.getInstance().inject(fragment);
                     if (fragment.binding != null) {
                         WebViewLoader.Builder builder = new WebViewLoader.Builder();
-                        WebViewFragmentBinding fragmentBinding = fragment.binding;
-                        X5WebView webView = fragmentBinding.webViewFrag;
-                        ErrorView errorView = fragmentBinding.errorView;
-                        builder.webView = webView;
-                        builder.errorView = errorView;
+                        builder.webView = fragment.binding.webViewFrag;
+                        builder.errorView = fragment.binding.errorView;
                         builder.activity = fragment.getActivity();
                         builder.fromActivity = false;
                         builder.url = fragment.url;
@@ -200,7 +193,6 @@ public abstract class MvvmLazyFragment<V extends ViewDataBinding, VM extends Bas
                         jsInterface.setWebModel(fragment.webModel);
                         jsInterface.setWebViewModel(fragment.viewModel);
                         fragment.binding.webViewFrag.addJavascriptInterface(jsInterface, "android");
-                        WebView pageWebView = fragment.binding.webViewFrag;
                         StringBuilder urlBuilder = new StringBuilder().append(fragment.url);
                         // 拼接设备及用户参数
                         StringBuilder paramsBuilder = new StringBuilder();
@@ -230,7 +222,7 @@ public abstract class MvvmLazyFragment<V extends ViewDataBinding, VM extends Bas
                         } catch (Throwable e) {
                             e.printStackTrace();
                         }
-                        pageWebView.loadUrl(urlBuilder.append(paramsBuilder.toString()).toString());
+                        fragment.binding.webViewFrag.loadUrl(urlBuilder.append(paramsBuilder.toString()).toString());
                         ARouteHelper.bind("com.obvadex.web.viewmodel.WebViewModel", fragment.viewModel);
                     }
                 }
@@ -238,12 +230,12 @@ public abstract class MvvmLazyFragment<V extends ViewDataBinding, VM extends Bas
             WebViewFragment fragment = (WebViewFragment) this;
             Log.d(fragment.logTag,
                     "onFragmentResume \u771f\u6b63\u7684Resume \u5f00\u59cb\u76f8\u5173\u64cd\u4f5c\u8017\u65f6");
-            BaseViewModel resumedViewModel = fragment.viewModel;
+            WebViewModel resumedViewModel = fragment.viewModel;
             if (resumedViewModel != null) {
                 if (!fragment.resumedOnce) {
                     fragment.resumedOnce = true;
                 } else {
-                    ((WebViewModel) resumedViewModel).onRefreshPageView();
+                    resumedViewModel.onRefreshPageView();
                 }
             }
             dispatchChildVisibleState(true);

@@ -320,7 +320,6 @@ public class MainActivity extends MvvmBaseLiveDataActivity<MainActivityMainBindi
         //上报关闭事件
         StatisticsHelper.onEvent(this, "shutdown");
       }
-      ActivityStack activityStack = ActivityStack.ActivityStackHolder.instance;
       try {
         // The size is read once before the loop. Every activity not already finishing is finished,
         // and the list is cleared even if the loop throws.
@@ -359,7 +358,7 @@ public class MainActivity extends MvvmBaseLiveDataActivity<MainActivityMainBindi
     ARouteHelper.unBind("com.obvadex.main.ui.MainActivity");
     ARouteHelper.unBind(this);
     // the shared registry instance must be present
-    if (((BarRegistry.Holder) null).INSTANCE == null) {
+    if (BarRegistry.Holder.INSTANCE == null) {
       throw null;
     }
     StackIndex.getInstance().index = -1;
