@@ -53,7 +53,7 @@ public class MyApplication extends BaseApplication {
             WebConfig.init(this);
 
             // 关闭隐藏 API 警告弹窗
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 try {
                     Class<?> activityThreadClass = Class.forName("android.app.ActivityThread");
                     Method activityThreadMethod = activityThreadClass.getDeclaredMethod("currentActivityThread");

@@ -3,6 +3,8 @@ package com.obvadex.common.contract;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.obvadex.dialog.BR;
+
 import java.io.Serializable;
 
 /** The server's update info (apk/info), plus the download progress the update dialog shows. */
@@ -35,7 +37,6 @@ public class ApplyUpdataBean extends BaseObservable implements Serializable {
 
     public void setProgress(int progress) {
         this.progress = progress;
-        // BR.progress
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.progress);
     }
 }

@@ -12,6 +12,7 @@ import com.obvadex.common.R;
 import com.obvadex.common.contract.ApplyUpdataBean;
 import com.obvadex.common.databinding.CommonUpdateDialogBinding;
 import com.obvadex.common.download.DownloadManager;
+import com.obvadex.dialog.BR;
 
 import app.update.listener.UpdateDownloadListener;
 
@@ -41,7 +42,7 @@ public class UpdateActivityDialog extends BaseAppDialogActivity {
     @Override
     public void setDataBinding() {
         binding = DataBindingUtil.setContentView(UpdateActivityDialog.this, R.layout.common_update_dialog);
-        binding.setVariable(12, new ClickProxy());
+        binding.setVariable(BR.clickProxy, new ClickProxy());
         // Touches outside the window leave the dialog open.
         setFinishOnTouchOutside(false);
     }

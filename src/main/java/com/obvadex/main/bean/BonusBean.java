@@ -3,6 +3,7 @@ package com.obvadex.main.bean;
 import androidx.databinding.Bindable;
 
 import com.obvadex.common.contract.BaseCustomViewModel;
+import com.obvadex.dialog.BR;
 
 public class BonusBean extends BaseCustomViewModel {
     public int money;
@@ -17,7 +18,6 @@ public class BonusBean extends BaseCustomViewModel {
      */
     public void setMoney(int money) {
         this.money = money;
-        // binding id of the money property
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.money);
     }
 }

@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.support.screen.util.LogHelper;
@@ -99,7 +100,8 @@ public class MainActivity extends MvvmBaseLiveDataActivity<MainActivityMainBindi
     fragments.add(guessWordFragment);
     fragments.add(couponFragment);
     fragments.add(mineFragment);
-    adapter = new MainPageAdapter(getSupportFragmentManager(), tabTitles, 1);
+    adapter = new MainPageAdapter(getSupportFragmentManager(), tabTitles,
+        FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
     //更新数据
     if (adapter.fragments == null) {
       // Creates the adapter's list only if it is missing, then fills it and notifies so the pager
