@@ -144,7 +144,7 @@ public class UpdateTest {
         ActivityController<UpdateActivityDialog> forced = checkAndOpen();
         assertEquals(View.GONE, forced.get().binding.btnUpdateNo.getVisibility());
         forced.destroy();
-        // The dialog's teardown leaves the shared client usable for the next check.
+        // The dialog's teardown leaves the shared CompositeDisposable usable for the next check.
         UpdateArea.force = false;
         results.clear();
         UpdateActivityDialog dialog = checkAndOpen().get();

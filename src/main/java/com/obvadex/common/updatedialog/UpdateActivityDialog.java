@@ -76,11 +76,11 @@ public class UpdateActivityDialog extends BaseAppDialogActivity {
             downloadManager.pause();
         }
         UpdateManager manager = UpdateManager.getInstance();
-        // Errors from the shared update client are printed and swallowed so teardown still
+        // Errors from the shared update requests are printed and swallowed so teardown still
         // completes.
         try {
-            if (manager.httpClient != null) {
-                manager.httpClient.clear();
+            if (manager.compositeDisposable != null) {
+                manager.compositeDisposable.clear();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -15,7 +15,7 @@ import io.reactivex.disposables.CompositeDisposable;
  */
 public class UpdateManager {
     public static UpdateManager instance;
-    public CompositeDisposable httpClient;
+    public CompositeDisposable compositeDisposable;
 
     /**
      * Lazily creates the single shared instance, taking the lock only while it is still null.
@@ -32,17 +32,17 @@ public class UpdateManager {
     }
 
     public void checkUpdate(Context context, final boolean isHandSearch, final UpdateListener updateListener) {
-        // One client is created and reused for every check; UpdateActivityDialog calls into the
+        // One is made and reused for every check; UpdateActivityDialog calls into the
         // same field on destroy.
-        if (httpClient == null) {
-            httpClient = new CompositeDisposable();
+        if (compositeDisposable == null) {
+            compositeDisposable = new CompositeDisposable();
         }
         GetRequest request = new GetRequest("https://updates.example/apk/info");
         request.params.put("package_name", AppHelper.getPackageName());
         request.params.put("channel", AppHelper.getChannel());
         // NO_CACHE makes every check, manual or automatic, go to the server.
         request.cacheMode = CacheMode.NO_CACHE;
-        httpClient.add(request.execute(new UpdateCheckCallback(UpdateManager.this, updateListener, context, isHandSearch)));
+        compositeDisposable.add(request.execute(new UpdateCheckCallback(UpdateManager.this, updateListener, context, isHandSearch)));
     }
 
     public interface UpdateListener {
