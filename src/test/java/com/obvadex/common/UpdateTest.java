@@ -43,7 +43,7 @@ import lib.core.store.common.CacheStore;
 import server.StubServer;
 import server.UpdateArea;
 
-/** Update check, download and install (job 6), the time-tick check (job 10), the global config (job 9). */
+/** Update check, download and install, the time-tick check, the global config. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
     Application app;
