@@ -312,8 +312,8 @@ public class MainActivity extends MvvmBaseLiveDataActivity<MainActivityMainBindi
     // Exit needs two presses under 2000 ms apart. For example, a press at 10000 then at 11500
     // gives 1500 and exits; a press at 12500 gives 2500, which toasts and restarts the window.
     // mInterval starts at 0, so the first press always toasts.
-    long mNow = System.currentTimeMillis();
-    if (mNow - this.mInterval < 2000) { //app完全退出 所有页面都结束掉
+    long now = System.currentTimeMillis();
+    if (now - this.mInterval < 2000) { //app完全退出 所有页面都结束掉
       StackIndex.getInstance().index = -1;
       if (!TextUtils.isEmpty("")) {
         MobclickAgent.onEvent(this, "");

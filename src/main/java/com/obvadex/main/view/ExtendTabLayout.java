@@ -68,14 +68,14 @@ public class ExtendTabLayout extends TabLayout {
     /**
      * 根据选中状态切换tab图标
      */
-    public static void updateTabIcon(ExtendTabLayout layout, Tab tab, boolean flag) {
+    public static void updateTabIcon(ExtendTabLayout layout, Tab tab, boolean selected) {
         // Tabs without a custom view, such as tabs never given one by setTitles, are left alone.
         if (tab.getCustomView() != null) {
             ImageView imageView = tab.getCustomView().findViewById(R.id.tab_image);
             // The tab position indexes both icon arrays, so each array needs an entry for every
             // tab.
             int position = tab.getPosition();
-            if (flag) {
+            if (selected) {
                 imageView.setImageResource(layout.resSelectedIds[position]);
             } else {
                 imageView.setImageResource(layout.resNormalIds[position]);
