@@ -18,7 +18,7 @@ public class CustomRecyclerView extends RecyclerView {
 
     public int initialX;
     public int initialY;
-    public int activePointerId = -1;
+    public int activePointerId = MotionEvent.INVALID_POINTER_ID;
 
     public int touchSlop;
 
