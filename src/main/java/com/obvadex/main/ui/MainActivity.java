@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.support.screen.util.DensityHelper;
@@ -99,7 +100,8 @@ public class MainActivity extends MvvmBaseLiveDataActivity<MainActivityMainBindi
     fragments.add(guessWordFragment);
     fragments.add(couponFragment);
     fragments.add(mineFragment);
-    adapter = new MainPageAdapter(getSupportFragmentManager(), tabTitles, 1);
+    adapter = new MainPageAdapter(getSupportFragmentManager(), tabTitles,
+        FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
     //更新数据
     if (adapter.fragments == null) {
       // Creates the adapter's list only if it is missing, then fills it and notifies so the pager
@@ -310,8 +312,8 @@ public class MainActivity extends MvvmBaseLiveDataActivity<MainActivityMainBindi
     // Exit needs two presses under 2000 ms apart. For example, a press at 10000 then at 11500
     // gives 1500 and exits; a press at 12500 gives 2500, which toasts and restarts the window.
     // mInterval starts at 0, so the first press always toasts.
-    long mNow = System.currentTimeMillis();
-    if (mNow - this.mInterval < 2000) { //app完全退出 所有页面都结束掉
+    long now = System.currentTimeMillis();
+    if (now - this.mInterval < 2000) { //app完全退出 所有页面都结束掉
       StackIndex.getInstance().index = -1;
       if (!TextUtils.isEmpty("")) {
         MobclickAgent.onEvent(this, "");
@@ -320,7 +322,6 @@ public class MainActivity extends MvvmBaseLiveDataActivity<MainActivityMainBindi
         //上报关闭事件
         StatisticsHelper.onEvent(this, "shutdown");
       }
-      ActivityStack activityStack = ActivityStack.ActivityStackHolder.instance;
       try {
         // The size is read once before the loop. Every activity not already finishing is finished,
         // and the list is cleared even if the loop throws.
@@ -359,7 +360,7 @@ public class MainActivity extends MvvmBaseLiveDataActivity<MainActivityMainBindi
     ARouteHelper.unBind("com.obvadex.main.ui.MainActivity");
     ARouteHelper.unBind(this);
     // the shared registry instance must be present
-    if (((BarRegistry.Holder) null).INSTANCE == null) {
+    if (BarRegistry.Holder.INSTANCE == null) {
       throw null;
     }
     StackIndex.getInstance().index = -1;
