@@ -10,11 +10,11 @@ import com.obvadex.idiom.bean.IdiomAnswerItemBean
 import com.obvadex.idiom.databinding.IdiomFragmentBinding
 import idiom.observers.AnswerObserver
 import idiom.observers.CorrectCountObserver
+import idiom.observers.IndexObserver
 import idiom.observers.ListObserver
 import idiom.observers.MoneyObserver
 import com.obvadex.idiom.viewmodel.IdiomViewModel
 import kotlin.random.Random
-import unnamed.IndexObserver
 
 @Route(path = "/guess/GuessWord")
 class IdiomFragment : MvvmLazyLiveDataFragment<IdiomFragmentBinding, IdiomViewModel>() {

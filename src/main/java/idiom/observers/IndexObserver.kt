@@ -1,8 +1,7 @@
-package unnamed
+package idiom.observers
 
 import androidx.lifecycle.Observer
 import com.obvadex.idiom.ui.IdiomFragment
-import idiom.observers.AnswerObserver
 import idiom.widgets.helpers.BarrageTicker
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
