@@ -6,7 +6,7 @@ import com.obvadex.idiom.widgets.BarrageView
 /**
  * 动画监听
  */
-class BarrageAnimatorListener(val view: BarrageView, val context: String) : Animator.AnimatorListener {
+class BarrageAnimatorListener(val view: BarrageView, val content: String) : Animator.AnimatorListener {
     override fun onAnimationStart(animation: Animator) {
 
     }
@@ -15,7 +15,7 @@ class BarrageAnimatorListener(val view: BarrageView, val context: String) : Anim
      * The text changes only when the animation ends, so the old text stays during it.
      */
     override fun onAnimationEnd(animation: Animator) {
-        view.textView?.text = context
+        view.textView?.text = content
     }
 
     override fun onAnimationCancel(animation: Animator) {

@@ -33,8 +33,8 @@ class WithDrawBean  : BaseCustomViewModel() {
      */
     fun residueNumb(): String {
         // Floored at 0: a total of 8 with 5 done gives "3"; a total of 5 with 8 done gives "0".
-        val width = topDrawAnswers - currentAnswers
-        return (if (width < 0) 0 else width).toString()
+        val residue = topDrawAnswers - currentAnswers
+        return (if (residue < 0) 0 else residue).toString()
     }
 
     override fun toString(): String {

@@ -214,27 +214,27 @@ class IdiomViewModel : BaseLiveDataViewModel<IdiomRepository>(), NextListener {
     /**
      * 双倍奖励提交
      *
-     * @param count
+     * @param stageId
      */
     @DNMethodRoute("/guess/GuessDouble")
-    fun getIdiomDouble(count: Int) {
-        getDoubleFirst(count, true)
+    fun getIdiomDouble(stageId: Int) {
+        getDoubleFirst(stageId, true)
     }
 
     /**
      * 提交成语双倍接口
      *
-     * @param count
+     * @param stageId
      */
-    private fun getDoubleFirst(count: Int, isDouble: Boolean) {
+    private fun getDoubleFirst(stageId: Int, isDouble: Boolean) {
         val doubleLiveData: MutableLiveData<IdiomDoubleBean?> =
             MutableLiveData<IdiomDoubleBean?>()
         //过关第一次上报
         val firstUrl = IdiomUrls.doubleGoldCoinsUrl
         val request = PostRequest<IdiomDoubleBean>(firstUrl)
         val json = JSONObject()
-        // Callers pass the stage id here, not a count. Both paths send it as "id".
-        json.put("id", count)
+        // Callers pass the stage id here. Both paths send it as "id".
+        json.put("id", stageId)
         request.cacheMode = CacheMode.NO_CACHE
         request.json = json.toString()
         mModel.addListener(

@@ -22,15 +22,15 @@ class IdiomCashWithdrawDialog :
      * Set this before the view is created, because initView copies the title into the binding
      * once.
      */
-    fun setTitleName(typeStr: String) {
-        this.titleName = typeStr
+    fun setTitleName(titleName: String) {
+        this.titleName = titleName
     }
 
     /**
      * Same rule as the title: this is read only in initView.
      */
-    fun setOkHintName(typeStr: String) {
-        this.okHintName = typeStr
+    fun setOkHintName(okHintName: String) {
+        this.okHintName = okHintName
     }
 
     override fun getLayoutId(): Int = R.layout.idiom_cash_dialog_withdraw
