@@ -135,10 +135,9 @@ class IdiomViewModel : BaseLiveDataViewModel<IdiomRepository>(), NextListener {
             // first so the dialog receives 1 or 0 for it. A null result keeps the previous
             // hasCoupon value.
             mModel.hasRedPacket(7)
-                .observe(activity!!, Observer<Any?> { data ->
+                .observe(activity!!, Observer<RedPacketHasCouponBean?> { data ->
                     if (data != null) {
-                        val bean = data as RedPacketHasCouponBean
-                        hasCoupon = bean.hasticket
+                        hasCoupon = data.hasticket
                     }
 
                     // 300 is passed as the request code for the stage-pass dialog, alongside the
@@ -185,9 +184,9 @@ class IdiomViewModel : BaseLiveDataViewModel<IdiomRepository>(), NextListener {
             )
         )
         //处理数据
-        checkCallbackData.observe(activity!!, Observer<Any?> { data ->
+        checkCallbackData.observe(activity!!, Observer<AnswerCheckBean?> { data ->
             if (data != null) {
-                val checkBean: AnswerCheckBean = data as AnswerCheckBean
+                val checkBean: AnswerCheckBean = data
                 // Only a right answer updates the bound stage info, answerCheckBean and the
                 // remaining-attempt count. A wrong answer's check result is received but not used.
                 if (isRightAnswer) {
@@ -244,8 +243,8 @@ class IdiomViewModel : BaseLiveDataViewModel<IdiomRepository>(), NextListener {
         )
         // Observers are bound to activity, which must be set before this runs. The !! throws
         // otherwise.
-        doubleLiveData.observe(activity!!, Observer<Any?> { data ->
-            val bean: IdiomDoubleBean = data as IdiomDoubleBean? ?: return@Observer
+        doubleLiveData.observe(activity!!, Observer<IdiomDoubleBean?> { data ->
+            val bean: IdiomDoubleBean = data ?: return@Observer
             amount = bean.amount
             // On the first report (isDouble false) only amount is stored. The double route also
             // closes the stage, shows the reward and draws the type-7 red packet if a coupon was
@@ -285,11 +284,9 @@ class IdiomViewModel : BaseLiveDataViewModel<IdiomRepository>(), NextListener {
                                 // type-8 coupon flag is refreshed before the video route with code
                                 // 302.
                                 mModel.hasRedPacket(8).observe(activity!!,
-                                    Observer<Any?> { data ->
+                                    Observer<RedPacketHasCouponBean?> { data ->
                                         if (data != null) {
-                                            val bean: RedPacketHasCouponBean =
-                                                data as RedPacketHasCouponBean
-                                            hasCoupon = bean.hasticket
+                                            hasCoupon = data.hasticket
                                         }
                                         ARouteHelper.build("/dialog/videoMethod")
                                             .invoke(activity, 302, 0, 0, "")

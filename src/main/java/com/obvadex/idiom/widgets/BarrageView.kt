@@ -114,7 +114,7 @@ class BarrageView @JvmOverloads constructor(
      */
     class BarrageFadeListener(
         private val kind: Int,
-        private val barrage: Any
+        private val barrage: BarrageView
     ) : ValueAnimator.AnimatorUpdateListener {
         override fun onAnimationUpdate(animator: ValueAnimator) {
             when (kind) {
@@ -122,13 +122,13 @@ class BarrageView @JvmOverloads constructor(
                     // The value runs from 0 to -150, so alpha goes from 1 to 0. At -75 the alpha
                     // is 0.5.
                     val value: Float = animator.animatedValue as Float
-                    (barrage as BarrageView).textView?.setAlpha(1 + value / 150)
+                    barrage.textView?.setAlpha(1 + value / 150)
                 }
                 1 -> {
                     // The value runs from 150 to 0, so alpha goes from 0 to 1. At 75 the alpha is
                     // 0.5.
                     val value: Float = animator.animatedValue as Float
-                    (barrage as BarrageView).textView?.setAlpha(1 - value / 150)
+                    barrage.textView?.setAlpha(1 - value / 150)
                 }
                 else -> throw  NullPointerException()
             }

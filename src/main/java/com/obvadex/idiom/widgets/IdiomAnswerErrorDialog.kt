@@ -63,19 +63,19 @@ class IdiomAnswerErrorDialog : AbstractBaseDialog<IdiomAnswerErrorDialogBinding>
     /**
      * Kind 0 is "next" and kind 1 is the revive video. Any other kind throws.
      */
-    class ErrorDialogClickListener(private val kind: Int, private val dialog: Any) :
+    class ErrorDialogClickListener(private val kind: Int, private val dialog: IdiomAnswerErrorDialog) :
         View.OnClickListener {
         override fun onClick(view: View) {
             when (kind) {
                 0 -> {
-                    (dialog as IdiomAnswerErrorDialog).nextListener?.onNext()
+                    dialog.nextListener?.onNext()
                     dialog.disMissDialog()
                 }
                 1 -> {
                     val squid =
                         ARouteHelper.build("/dialog/videoMethod")
                     squid.invoke(
-                        (dialog as IdiomAnswerErrorDialog).activity,
+                        dialog.activity,
                         301,
                         0,
                         0,

@@ -49,15 +49,15 @@ class IdiomCashWithdrawDialog :
      * Kind 0 closes the dialog and kind 1 opens the withdraw page and then closes it. Any other
      * kind throws.
      */
-    class WithdrawDialogClickListener(private val kind: Int, private val dialog: Any) :
+    class WithdrawDialogClickListener(private val kind: Int, private val dialog: IdiomCashWithdrawDialog) :
         View.OnClickListener {
         override fun onClick(view: View) {
             when (kind) {
-                0 -> (dialog as IdiomCashWithdrawDialog).disMissDialog()
+                0 -> dialog.disMissDialog()
                 1 -> {
                     //跳转到提现页
                     ARouteHelper.routeSkip("/cash/gradeWithdrawActivity")
-                    (dialog as IdiomCashWithdrawDialog).disMissDialog()
+                    dialog.disMissDialog()
                 }
                 else -> throw NullPointerException()
             }

@@ -48,14 +48,14 @@ class IdiomOpenBoxDialog : AbstractFragmentDialog<IdiomDialogLuckyLayoutBinding>
      * Kind 0 closes the dialog without a callback, and kind 1 claims the reward. Any other kind
      * throws.
      */
-    class OpenBoxClickListener(private val kind: Int, private val dialog: Any) :
+    class OpenBoxClickListener(private val kind: Int, private val dialog: IdiomOpenBoxDialog) :
         View.OnClickListener {
         override fun onClick(view: View?) {
             when (kind) {
-                0 -> (dialog as IdiomOpenBoxDialog).disMissDialog()
+                0 -> dialog.disMissDialog()
                 1 -> {
                     //成功回调
-                    (dialog as IdiomOpenBoxDialog).sureListener?.onSure()
+                    dialog.sureListener?.onSure()
                     dialog.disMissDialog()
                 }
                 else -> throw NullPointerException()
