@@ -11,7 +11,6 @@ class CorrectCountObserver<T>(val fragment: IdiomFragment) : Observer<T> {
      * Each emission counts as one more right answer.
      */
     override fun onChanged(t: T) {
-        val flag = t as Boolean?
         fragment.rightAnswerCount++
     }
 }

@@ -47,9 +47,8 @@ class IdiomFragment : MvvmLazyLiveDataFragment<IdiomFragmentBinding, IdiomViewMo
      * reset here; index must lie within listData or the lookup throws.
      */
     fun showIdiomItem(index: Int) {
-        val rand = Random
         // Inclusive range, so answerNumb is either 0 or 1, drawn again each time an item is shown.
-        val numbAnswer = (0..1).random(rand)
+        val numbAnswer = (0..1).random(Random)
         val bean = listData[index]
         bean.answerNumb = numbAnswer
         binding.idiomItemBean = bean

@@ -346,13 +346,11 @@ class IdiomViewModel : BaseLiveDataViewModel<IdiomRepository>(), NextListener {
         checkCallbackData.observe(activity!!, Observer<Any?> { data ->
             val isOpenBox: Boolean = data as Boolean
             if (isOpenBox) {
-                answerCheckBean.toString()
                 //弹框提示现金
                 if (answerCheckBean != null) {
                     val withDrawBean = answerCheckBean!!.withDraw
                     if (withDrawBean != null && withDrawBean.isCashOut == 1) {
                         //提现引导
-                        IdiomCashWithdrawDialog()
                         if (!activity!!.isFinishing) {
                             val cashWithdrawDialog: IdiomCashWithdrawDialog =
                                 IdiomCashWithdrawDialog()

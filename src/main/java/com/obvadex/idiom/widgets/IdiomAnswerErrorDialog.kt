@@ -72,9 +72,7 @@ class IdiomAnswerErrorDialog : AbstractBaseDialog<IdiomAnswerErrorDialogBinding>
                     dialog.disMissDialog()
                 }
                 1 -> {
-                    val squid =
-                        ARouteHelper.build("/dialog/videoMethod")
-                    squid.invoke(
+                    ARouteHelper.build("/dialog/videoMethod").invoke(
                         dialog.activity,
                         301,
                         0,
