@@ -8,9 +8,7 @@ import com.obvadex.idiom.ui.IdiomFragment
 /**
  * 答题数据观察者
  */
-class AnswerObserver<T>(fragment: IdiomFragment) : Observer<T> {
-
-    val fragment: IdiomFragment = fragment
+class AnswerObserver<T>(val fragment: IdiomFragment) : Observer<T> {
 
     override fun onChanged(t: T) {
         val bean = t as IdiomAnswerBean?

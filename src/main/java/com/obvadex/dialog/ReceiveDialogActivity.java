@@ -214,7 +214,7 @@ public class ReceiveDialogActivity extends BaseAppDialogActivity {
     public void countDownUI(boolean isEnable, long l) {
         // Integer division truncates, so with skipTime 5 the first tick, about 4990 ms, shows
         // "(4s)立即领取".
-        dialogBinding.doubleView.setText(isEnable ? "立即领取" : String.format("%s%s%s", "(", l / 1000, "s)立即领取"));
+        dialogBinding.doubleView.setText(isEnable ? "立即领取" : String.format("(%ss)立即领取", l / 1000));
         // The double and close buttons become clickable only in onFinish.
         dialogBinding.doubleView.setClickable(isEnable);
         dialogBinding.ivLuckyGoldClose.setClickable(isEnable);

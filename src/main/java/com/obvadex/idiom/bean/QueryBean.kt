@@ -16,7 +16,7 @@ class QueryBean  : BaseCustomViewModel() {
 
     var icon: String? = null
 
-    var money = 0.toDouble()
+    var money = 0.0
 
     @SerializedName("today_score")
     var todayScore: Int = 0

@@ -41,7 +41,7 @@ class CashMoneyView @JvmOverloads constructor(
         if (moneyText != null) {
             // Two decimals plus the yuan sign, so 3.5 shows as "3.50元". The decimal separator
             // follows the default locale.
-            moneyText!!.text = String.format("%s元", String.format("%.2f", money))
+            moneyText!!.text = String.format("%.2f元", money)
         }
     }
 
