@@ -8,10 +8,9 @@ import com.obvadex.idiom.ui.IdiomFragment
 /**
  * 答题数据观察者
  */
-class AnswerObserver<T>(val fragment: IdiomFragment) : Observer<T> {
+class AnswerObserver(val fragment: IdiomFragment) : Observer<IdiomAnswerBean?> {
 
-    override fun onChanged(t: T) {
-        val bean = t as IdiomAnswerBean?
+    override fun onChanged(bean: IdiomAnswerBean?) {
         if (bean != null) {
             //拿到数据，更新界面
             fragment.listData.clear()

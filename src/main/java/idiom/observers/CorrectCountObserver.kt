@@ -6,11 +6,11 @@ import com.obvadex.idiom.ui.IdiomFragment
 /**
  * 答对数量的观察者
  */
-class CorrectCountObserver<T>(val fragment: IdiomFragment) : Observer<T> {
+class CorrectCountObserver(val fragment: IdiomFragment) : Observer<Boolean?> {
     /**
      * Each emission counts as one more right answer.
      */
-    override fun onChanged(t: T) {
+    override fun onChanged(t: Boolean?) {
         fragment.rightAnswerCount++
     }
 }

@@ -7,9 +7,8 @@ import com.obvadex.idiom.ui.IdiomFragment
 /**
  * 用户可用的金额的变化
  */
-class MoneyObserver<T>(val fragment: IdiomFragment) : Observer<T> {
-    override fun onChanged(t: T) {
-        val queryBean = t as QueryBean?
+class MoneyObserver(val fragment: IdiomFragment) : Observer<QueryBean?> {
+    override fun onChanged(queryBean: QueryBean?) {
         if (queryBean != null) {
             // Null beans are ignored, so the last shown amount stays.
             fragment.binding.idiomMoney.setCashMoneyView(queryBean.money)
