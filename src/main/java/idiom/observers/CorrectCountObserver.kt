@@ -6,12 +6,11 @@ import com.obvadex.idiom.ui.IdiomFragment
 /**
  * 答对数量的观察者
  */
-class CorrectCountObserver<T>(val fragment: IdiomFragment) : Observer<T> {
+class CorrectCountObserver(val fragment: IdiomFragment) : Observer<Boolean?> {
     /**
      * Each emission counts as one more right answer.
      */
-    override fun onChanged(t: T) {
-        val flag = t as Boolean?
+    override fun onChanged(t: Boolean?) {
         fragment.rightAnswerCount++
     }
 }

@@ -10,11 +10,11 @@ import com.obvadex.idiom.bean.IdiomAnswerItemBean
 import com.obvadex.idiom.databinding.IdiomFragmentBinding
 import idiom.observers.AnswerObserver
 import idiom.observers.CorrectCountObserver
+import idiom.observers.IndexObserver
 import idiom.observers.ListObserver
 import idiom.observers.MoneyObserver
 import com.obvadex.idiom.viewmodel.IdiomViewModel
 import kotlin.random.Random
-import unnamed.IndexObserver
 
 @Route(path = "/guess/GuessWord")
 class IdiomFragment : MvvmLazyLiveDataFragment<IdiomFragmentBinding, IdiomViewModel>() {
@@ -47,9 +47,8 @@ class IdiomFragment : MvvmLazyLiveDataFragment<IdiomFragmentBinding, IdiomViewMo
      * reset here; index must lie within listData or the lookup throws.
      */
     fun showIdiomItem(index: Int) {
-        val rand = Random
         // Inclusive range, so answerNumb is either 0 or 1, drawn again each time an item is shown.
-        val numbAnswer = (0..1).random(rand)
+        val numbAnswer = (0..1).random(Random)
         val bean = listData[index]
         bean.answerNumb = numbAnswer
         binding.idiomItemBean = bean

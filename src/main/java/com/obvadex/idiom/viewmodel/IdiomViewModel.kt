@@ -135,10 +135,9 @@ class IdiomViewModel : BaseLiveDataViewModel<IdiomRepository>(), NextListener {
             // first so the dialog receives 1 or 0 for it. A null result keeps the previous
             // hasCoupon value.
             mModel.hasRedPacket(7)
-                .observe(activity!!, Observer<Any?> { data ->
+                .observe(activity!!, Observer<RedPacketHasCouponBean?> { data ->
                     if (data != null) {
-                        val bean = data as RedPacketHasCouponBean
-                        hasCoupon = bean.hasticket
+                        hasCoupon = data.hasticket
                     }
 
                     // 300 is passed as the request code for the stage-pass dialog, alongside the
@@ -185,9 +184,9 @@ class IdiomViewModel : BaseLiveDataViewModel<IdiomRepository>(), NextListener {
             )
         )
         //处理数据
-        checkCallbackData.observe(activity!!, Observer<Any?> { data ->
+        checkCallbackData.observe(activity!!, Observer<AnswerCheckBean?> { data ->
             if (data != null) {
-                val checkBean: AnswerCheckBean = data as AnswerCheckBean
+                val checkBean: AnswerCheckBean = data
                 // Only a right answer updates the bound stage info, answerCheckBean and the
                 // remaining-attempt count. A wrong answer's check result is received but not used.
                 if (isRightAnswer) {
@@ -214,27 +213,27 @@ class IdiomViewModel : BaseLiveDataViewModel<IdiomRepository>(), NextListener {
     /**
      * 双倍奖励提交
      *
-     * @param count
+     * @param stageId
      */
     @DNMethodRoute("/guess/GuessDouble")
-    fun getIdiomDouble(count: Int) {
-        getDoubleFirst(count, true)
+    fun getIdiomDouble(stageId: Int) {
+        getDoubleFirst(stageId, true)
     }
 
     /**
      * 提交成语双倍接口
      *
-     * @param count
+     * @param stageId
      */
-    private fun getDoubleFirst(count: Int, isDouble: Boolean) {
+    private fun getDoubleFirst(stageId: Int, isDouble: Boolean) {
         val doubleLiveData: MutableLiveData<IdiomDoubleBean?> =
             MutableLiveData<IdiomDoubleBean?>()
         //过关第一次上报
         val firstUrl = IdiomUrls.doubleGoldCoinsUrl
         val request = PostRequest<IdiomDoubleBean>(firstUrl)
         val json = JSONObject()
-        // Callers pass the stage id here, not a count. Both paths send it as "id".
-        json.put("id", count)
+        // Callers pass the stage id here. Both paths send it as "id".
+        json.put("id", stageId)
         request.cacheMode = CacheMode.NO_CACHE
         request.json = json.toString()
         mModel.addDisposable(
@@ -244,8 +243,8 @@ class IdiomViewModel : BaseLiveDataViewModel<IdiomRepository>(), NextListener {
         )
         // Observers are bound to activity, which must be set before this runs. The !! throws
         // otherwise.
-        doubleLiveData.observe(activity!!, Observer<Any?> { data ->
-            val bean: IdiomDoubleBean = data as IdiomDoubleBean? ?: return@Observer
+        doubleLiveData.observe(activity!!, Observer<IdiomDoubleBean?> { data ->
+            val bean: IdiomDoubleBean = data ?: return@Observer
             amount = bean.amount
             // On the first report (isDouble false) only amount is stored. The double route also
             // closes the stage, shows the reward and draws the type-7 red packet if a coupon was
@@ -285,11 +284,9 @@ class IdiomViewModel : BaseLiveDataViewModel<IdiomRepository>(), NextListener {
                                 // type-8 coupon flag is refreshed before the video route with code
                                 // 302.
                                 mModel.hasRedPacket(8).observe(activity!!,
-                                    Observer<Any?> { data ->
+                                    Observer<RedPacketHasCouponBean?> { data ->
                                         if (data != null) {
-                                            val bean: RedPacketHasCouponBean =
-                                                data as RedPacketHasCouponBean
-                                            hasCoupon = bean.hasticket
+                                            hasCoupon = data.hasticket
                                         }
                                         ARouteHelper.build("/dialog/videoMethod")
                                             .invoke(activity, 302, 0, 0, "")
@@ -349,13 +346,11 @@ class IdiomViewModel : BaseLiveDataViewModel<IdiomRepository>(), NextListener {
         checkCallbackData.observe(activity!!, Observer<Any?> { data ->
             val isOpenBox: Boolean = data as Boolean
             if (isOpenBox) {
-                answerCheckBean.toString()
                 //弹框提示现金
                 if (answerCheckBean != null) {
                     val withDrawBean = answerCheckBean!!.withDraw
                     if (withDrawBean != null && withDrawBean.isCashOut == 1) {
                         //提现引导
-                        IdiomCashWithdrawDialog()
                         if (!activity!!.isFinishing) {
                             val cashWithdrawDialog: IdiomCashWithdrawDialog =
                                 IdiomCashWithdrawDialog()

@@ -22,15 +22,15 @@ class IdiomCashWithdrawDialog :
      * Set this before the view is created, because initView copies the title into the binding
      * once.
      */
-    fun setTitleName(typeStr: String) {
-        this.titleName = typeStr
+    fun setTitleName(titleName: String) {
+        this.titleName = titleName
     }
 
     /**
      * Same rule as the title: this is read only in initView.
      */
-    fun setOkHintName(typeStr: String) {
-        this.okHintName = typeStr
+    fun setOkHintName(okHintName: String) {
+        this.okHintName = okHintName
     }
 
     override fun getLayoutId(): Int = R.layout.idiom_cash_dialog_withdraw
@@ -49,15 +49,15 @@ class IdiomCashWithdrawDialog :
      * Kind 0 closes the dialog and kind 1 opens the withdraw page and then closes it. Any other
      * kind throws.
      */
-    class WithdrawDialogClickListener(private val kind: Int, private val dialog: Any) :
+    class WithdrawDialogClickListener(private val kind: Int, private val dialog: IdiomCashWithdrawDialog) :
         View.OnClickListener {
         override fun onClick(view: View) {
             when (kind) {
-                0 -> (dialog as IdiomCashWithdrawDialog).disMissDialog()
+                0 -> dialog.disMissDialog()
                 1 -> {
                     //跳转到提现页
                     ARouteHelper.routeSkip("/cash/gradeWithdrawActivity")
-                    (dialog as IdiomCashWithdrawDialog).disMissDialog()
+                    dialog.disMissDialog()
                 }
                 else -> throw NullPointerException()
             }
