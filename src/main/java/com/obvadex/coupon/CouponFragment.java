@@ -25,6 +25,7 @@ import com.obvadex.coupon.bean.CouponCenterBean;
 import com.obvadex.coupon.databinding.CouponFragmentBinding;
 import com.obvadex.coupon.viewmodel.CouponViewModel;
 import com.obvadex.coupon.widget.SweetHintDialog;
+import com.obvadex.dialog.BR;
 
 import java.util.List;
 
@@ -224,7 +225,7 @@ public class CouponFragment extends MvvmLazyLiveDataFragment<CouponFragmentBindi
     @Override
     public BindingParams getBindingParams() {
         BindingParams params = new BindingParams();
-        Integer variableId = 69;
+        Integer variableId = BR.vm;
         BaseLiveDataViewModel model = viewModel;
         if (params.bindValues.get(variableId.intValue()) == null) {
             params.bindValues.put(variableId, model);

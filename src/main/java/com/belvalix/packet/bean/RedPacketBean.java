@@ -3,6 +3,7 @@ package com.belvalix.packet.bean;
 import androidx.databinding.Bindable;
 
 import com.obvadex.common.contract.BaseCustomViewModel;
+import com.obvadex.dialog.BR;
 
 /** One red packet of the grid: isOpen 1 = opened, 2 = closed. */
 public class RedPacketBean extends BaseCustomViewModel {
@@ -30,6 +31,6 @@ public class RedPacketBean extends BaseCustomViewModel {
 
     public void setIsOpen(int isOpen) {
         this.isOpen = isOpen;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.isOpen);
     }
 }

@@ -3,6 +3,7 @@ package com.belvalix.packet.bean;
 import androidx.databinding.Bindable;
 
 import com.obvadex.common.contract.BaseCustomViewModel;
+import com.obvadex.dialog.BR;
 
 import java.util.List;
 
@@ -33,7 +34,7 @@ public class RedPacketListBean extends BaseCustomViewModel {
         this.sum = sum;
         // Only sum notifies, so bindings on getSum refresh. closeTimes and goldCoin change
         // silently.
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.sum);
     }
 
     @Bindable
