@@ -393,8 +393,8 @@ public class IntegralApi {
         String token = data.getToken();
         LoginHelp.getInstance().setUserInfoBean(data);
 
-        CacheStore.put("token", (Object) data.getToken());
-        CacheStore.put("userId", (Object) data.getId());
+        CacheStore.put("token", data.getToken());
+        CacheStore.put("userId", data.getId());
 
         // Gender and the last argument are fixed values, not taken from data.
         ObvadexAgent.setUserInfo("", AppHelper.getUserId(), SexEnums.MAN, 0);
@@ -432,9 +432,8 @@ public class IntegralApi {
             callerMethodName = stackTraceElements[at].getMethodName();
             callerLineNumber = stackTraceElements[at].getLineNumber();
 
-            StackTraceElement[] stacks = stackTraceElements;
-            if (null != stacks && stacks.length > at) {
-                String mFileName = stacks[at].getClassName();
+            if (null != stackTraceElements && stackTraceElements.length > at) {
+                String mFileName = stackTraceElements[at].getClassName();
                 if (mFileName != null) {
                     // Strips the package and any inner or anonymous class suffix, e.g. "a.b.Foo$1"
                     // becomes "Foo".

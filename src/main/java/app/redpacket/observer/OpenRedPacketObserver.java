@@ -43,7 +43,6 @@ public class OpenRedPacketObserver implements Observer {
 
 	@Override
 	public void onNext(@NonNull Object o) {
-		Long aLong = (Long) o;
 		// The flip repeats forever, so it must be cancelled and cleared before the opened view is
 		// shown.
 		animation.cancel();

@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer;
 
 import com.belvalix.packet.adapter.IdiomRedAdapter;
 import com.belvalix.packet.bean.RedPacketListBean;
-import com.belvalix.packet.viewmodel.RedPacketViewModel;
 
 /** 红包列表数据接收 */
 public class RedPacketListObserver implements Observer {
@@ -19,7 +18,6 @@ public class RedPacketListObserver implements Observer {
 	public void onChanged(Object redPacketListBean) {
 		// A null list, which the repository posts on error, leaves the current adapter in place.
 		RedPacketListBean redPacketList = (RedPacketListBean) redPacketListBean;
-		String strLog = "==redPacketListBean=" + redPacketList;
 
 		if (redPacketList != null) {
 			// 存储列表数据
@@ -31,10 +29,9 @@ public class RedPacketListObserver implements Observer {
 			wifiRedPacketAdapter.viewModel = presenter.viewModel;
 			presenter.recyclerView.setAdapter(wifiRedPacketAdapter);
 			// 存储当前适配器
-			RedPacketViewModel viewModel = presenter.viewModel;
-			viewModel.wifiRedPacketAdapter = wifiRedPacketAdapter;
+			presenter.viewModel.wifiRedPacketAdapter = wifiRedPacketAdapter;
 
-			viewModel.setOpenRedPacket();
+			presenter.viewModel.setOpenRedPacket();
 		}
 
 	}

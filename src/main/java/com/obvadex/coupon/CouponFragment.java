@@ -20,7 +20,6 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dn.sdk.AdLoadManager;
 import com.dn.sdk.bean.RequestInfo;
 import com.obvadex.base.fragment.MvvmLazyLiveDataFragment;
-import com.obvadex.base.viewmodel.BaseLiveDataViewModel;
 import com.obvadex.coupon.bean.CouponCenterBean;
 import com.obvadex.coupon.databinding.CouponFragmentBinding;
 import com.obvadex.coupon.viewmodel.CouponViewModel;
@@ -225,10 +224,8 @@ public class CouponFragment extends MvvmLazyLiveDataFragment<CouponFragmentBindi
     @Override
     public BindingParams getBindingParams() {
         BindingParams params = new BindingParams();
-        Integer variableId = BR.vm;
-        BaseLiveDataViewModel model = viewModel;
-        if (params.bindValues.get(variableId.intValue()) == null) {
-            params.bindValues.put(variableId, model);
+        if (params.bindValues.get(BR.vm) == null) {
+            params.bindValues.put(BR.vm, viewModel);
         }
         return params;
     }

@@ -127,7 +127,6 @@ public class WifiRedPacketViewModel extends BaseLiveDataViewModel<RedPacketRepos
             @Override
             public void onChanged(Object o) {
                 RedPacketListBean redPacketListBean = (RedPacketListBean) o;
-                String aStatic = "==redPacketListBean=" + redPacketListBean;
                 if (redPacketListBean != null) {
                     // Each delivered list replaces the current one and restarts the highlight
                     // cycle.
@@ -194,7 +193,7 @@ public class WifiRedPacketViewModel extends BaseLiveDataViewModel<RedPacketRepos
      * 开始红包动画
      */
     private void setAnimationView(int position) {
-        RedPacketBean redPacketBean = (RedPacketBean) wifiRedPacketAdapter.getItemOrNull(position);
+        RedPacketBean redPacketBean = wifiRedPacketAdapter.getItemOrNull(position);
         if (redPacketBean == null) {
             return;
         }
