@@ -71,11 +71,6 @@ public class RedPacketRepository extends ModelDispatcher {
             public void onError(ApiException e) {
                 liveData.postValue(null);
             }
-
-            @Override
-            public void onCompleteOk() {
-                super.onCompleteOk();
-            }
         }));
 
         return liveData;
