@@ -75,13 +75,13 @@ public class IntegralApi {
     /**
      * Adds common params to the body. Any failure returns an empty string rather than null.
      */
-    public static String buildLoginJson(String name, String token, String type) {
+    public static String buildLoginJson(String mobile, String code, String wechat) {
         JSONObject data = new JSONObject();
         String json = "";
         try {
-            data.put("mobile", name);
-            data.put("code", token);
-            data.put("wechat", type);
+            data.put("mobile", mobile);
+            data.put("code", code);
+            data.put("wechat", wechat);
             CommonParams.append(data);
             json = data.toString();
         } catch (Throwable e) {
@@ -90,22 +90,22 @@ public class IntegralApi {
         return json;
     }
 
-    public static String buildSimpleLoginJson(String name, String token) {
+    public static String buildSimpleLoginJson(String mobile, String code) {
         // The wechat key is still sent, with an empty value.
-        return buildLoginJson(name, token, "");
+        return buildLoginJson(mobile, code, "");
     }
 
     /**
      * Same fields as buildLoginJson plus an empty openId and mergeInfo=true. Common params are not
      * appended here.
      */
-    public static String buildMergeLoginJson(String name, String token, String type) {
+    public static String buildMergeLoginJson(String mobile, String code, String wechat) {
         JSONObject data = new JSONObject();
         String json = "";
         try {
-            data.put("mobile", name);
-            data.put("code", token);
-            data.put("wechat", type);
+            data.put("mobile", mobile);
+            data.put("code", code);
+            data.put("wechat", wechat);
             data.put("openId", "");
             data.put("mergeInfo", true);
             json = data.toString();
@@ -188,8 +188,8 @@ public class IntegralApi {
         if (null == pkgList) {
             return false;
         }
-        for (int size = 0; size < pkgList.size(); size++) {
-            if (packageName.equalsIgnoreCase(pkgList.get(size).packageName)) {
+        for (int i = 0; i < pkgList.size(); i++) {
+            if (packageName.equalsIgnoreCase(pkgList.get(i).packageName)) {
                 return true;
             }
         }
@@ -433,20 +433,20 @@ public class IntegralApi {
             callerLineNumber = stackTraceElements[at].getLineNumber();
 
             if (null != stackTraceElements && stackTraceElements.length > at) {
-                String mFileName = stackTraceElements[at].getClassName();
-                if (mFileName != null) {
+                String className = stackTraceElements[at].getClassName();
+                if (className != null) {
                     // Strips the package and any inner or anonymous class suffix, e.g. "a.b.Foo$1"
                     // becomes "Foo".
-                    int lastIndex = mFileName.lastIndexOf(".");
+                    int lastIndex = className.lastIndexOf(".");
                     if (lastIndex != -1) {
-                        mFileName = mFileName.substring(lastIndex + 1);
+                        className = className.substring(lastIndex + 1);
                     }
-                    int index = mFileName.indexOf('$');
+                    int index = className.indexOf('$');
                     if (index != -1) {
-                        mFileName = mFileName.substring(0, index);
+                        className = className.substring(0, index);
                     }
                 }
-                result = mFileName;
+                result = className;
             }
             return String.format(Locale.CHINESE, "%s.%s : %d ---> ", result, callerMethodName, callerLineNumber);
         }

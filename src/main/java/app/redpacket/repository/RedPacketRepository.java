@@ -79,11 +79,11 @@ public class RedPacketRepository extends ModelDispatcher {
     /** 判断下是否有领取券 */
     public MutableLiveData<RedPacketHasCouponBean> getHasCoupon() {
         MutableLiveData<RedPacketHasCouponBean> liveData = new MutableLiveData<>();
-        GetRequest post = new GetRequest("https://ticket.example/wall/v2/hasTicket");
+        GetRequest request = new GetRequest("https://ticket.example/wall/v2/hasTicket");
         // Uses the same type value that drawCoupon sends.
-        post.params.put("type", 4);
-        post.cacheMode = CacheMode.NO_CACHE;
-        post.execute(new ApiCallback<RedPacketHasCouponBean>() {
+        request.params.put("type", 4);
+        request.cacheMode = CacheMode.NO_CACHE;
+        request.execute(new ApiCallback<RedPacketHasCouponBean>() {
             @Override
             public void onSuccess(RedPacketHasCouponBean o) {
                 liveData.postValue(o);

@@ -23,13 +23,13 @@ public class RedPacketListObserver implements Observer {
 			// 存储列表数据
 			presenter.viewModel.mRedPacketListBean = redPacketList;
 			// 设置列表的适配器
-			IdiomRedAdapter wifiRedPacketAdapter = new IdiomRedAdapter(redPacketList.getGoldCoin());
+			IdiomRedAdapter adapter = new IdiomRedAdapter(redPacketList.getGoldCoin());
 			// The view model is set before the adapter is attached and before setOpenRedPacket.
 			// The open flow reads adapter.viewModel.
-			wifiRedPacketAdapter.viewModel = presenter.viewModel;
-			presenter.recyclerView.setAdapter(wifiRedPacketAdapter);
+			adapter.viewModel = presenter.viewModel;
+			presenter.recyclerView.setAdapter(adapter);
 			// 存储当前适配器
-			presenter.viewModel.wifiRedPacketAdapter = wifiRedPacketAdapter;
+			presenter.viewModel.idiomRedAdapter = adapter;
 
 			presenter.viewModel.setOpenRedPacket();
 		}

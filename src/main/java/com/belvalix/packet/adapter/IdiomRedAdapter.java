@@ -71,20 +71,20 @@ public class IdiomRedAdapter extends BaseQuickAdapter {
     /**
      * 从指定位置查找未打开的红包索引，已打开时返回下一个位置
      */
-    public int nextUnopened(int startTime, int size) {
+    public int nextUnopened(int start, int size) {
         // A start equal to size wraps to 0. The result is that index if it is unopened, otherwise
         // index + 1, which can equal size; it is -1 when there is no item.
-        if (startTime == size) {
-            startTime = 0;
+        if (start == size) {
+            start = 0;
         }
-        RedPacketBean goldCoinListBean = (RedPacketBean) getItem(startTime);
+        RedPacketBean goldCoinListBean = (RedPacketBean) getItem(start);
         if (goldCoinListBean == null) {
             return -1;
         }
         if (goldCoinListBean.getIsOpen() != 1) {
-            return startTime;
+            return start;
         } else {
-            return startTime + 1;
+            return start + 1;
         }
     }
 

@@ -34,20 +34,20 @@ public class WifiRedPacketAdapter extends BaseProviderMultiAdapter<RedPacketBean
     /**
      * 从指定位置查找未打开的红包索引，已打开时返回下一个位置
      */
-    public int nextUnopened(int startTime, int size) {
+    public int nextUnopened(int start, int size) {
         // A start equal to size wraps to 0. An opened item returns index + 1, which can equal size
         // and is wrapped on the next call.
-        if (startTime == size) {
-            startTime = 0;
+        if (start == size) {
+            start = 0;
         }
-        RedPacketBean redPacketBean = getItem(startTime);
+        RedPacketBean redPacketBean = getItem(start);
         if (redPacketBean == null) {
             return -1;
         }
         if (redPacketBean.getIsOpen() != 1) {
-            return startTime;
+            return start;
         } else {
-            return startTime + 1;
+            return start + 1;
         }
     }
 

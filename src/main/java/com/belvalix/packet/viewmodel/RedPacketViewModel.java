@@ -38,7 +38,7 @@ public class RedPacketViewModel extends BaseLiveDataViewModel<RedPacketRepositor
     public Disposable mDisposable;
     public Disposable disposable;
     public LifecycleOwner lifecycleOwner;
-    public IdiomRedAdapter wifiRedPacketAdapter;
+    public IdiomRedAdapter idiomRedAdapter;
     public int index = 0;
     public ActivityWifiRedpackageBinding mDataBinding;
     public boolean isVoluntarily = false;
@@ -62,10 +62,10 @@ public class RedPacketViewModel extends BaseLiveDataViewModel<RedPacketRepositor
      * 提供用户愿意接受金币加倍时的加倍操作接口
      */
     @DNMethodRoute(value = "/red/redDouble")
-    public void goldDouble(int redPackerId) {
+    public void goldDouble(int redPacketId) {
 
         // Each call adds another observer scoped to lifecycleOwner.
-        mModel.drawGoldCoins(redPackerId).observe(lifecycleOwner, redPacketDoubleBean -> {
+        mModel.drawGoldCoins(redPacketId).observe(lifecycleOwner, redPacketDoubleBean -> {
 
             // The response can arrive after the screen is closing, so nothing is shown then.
             if (activity == null || activity.isFinishing()) {
@@ -143,7 +143,7 @@ public class RedPacketViewModel extends BaseLiveDataViewModel<RedPacketRepositor
      */
     public void setOpenRedPacket() {
         // Nothing to cycle over until both the adapter and the list exist.
-        if (wifiRedPacketAdapter == null || mRedPacketListBean == null) {
+        if (idiomRedAdapter == null || mRedPacketListBean == null) {
             return;
         }
         // Drops any earlier subscription so only one is held in disposable.
@@ -167,12 +167,12 @@ public class RedPacketViewModel extends BaseLiveDataViewModel<RedPacketRepositor
      * 开始红包动画
      */
     private void setAnimationView(int position) {
-        RedPacketBean redPacketBean = (RedPacketBean) wifiRedPacketAdapter.getItemOrNull(position);
+        RedPacketBean redPacketBean = (RedPacketBean) idiomRedAdapter.getItemOrNull(position);
         // A null item skips this tick and leaves index unchanged.
         if (redPacketBean == null) {
             return;
         }
-        index = wifiRedPacketAdapter.findValidPosition(position);
+        index = idiomRedAdapter.findValidPosition(position);
         // A negative result stops the cycle entirely.
         if (index < 0) {
             cancel();
@@ -181,7 +181,7 @@ public class RedPacketViewModel extends BaseLiveDataViewModel<RedPacketRepositor
         // postValue delivers on the main thread, and the observer fires only while lifecycleOwner
         // is active.
         MutableLiveData data = new MutableLiveData<>();
-        data.postValue(wifiRedPacketAdapter.getViewByPosition(index, R.id.idiom_red_image_view));
+        data.postValue(idiomRedAdapter.getViewByPosition(index, R.id.idiom_red_image_view));
         data.observe(lifecycleOwner, new Observer() {
             @Override
             public void onChanged(Object o) {
@@ -199,7 +199,7 @@ public class RedPacketViewModel extends BaseLiveDataViewModel<RedPacketRepositor
     }
 
     public void openRedPacketView() {
-        if (wifiRedPacketAdapter == null || mRedPacketListBean == null) {
+        if (idiomRedAdapter == null || mRedPacketListBean == null) {
             return;
         }
         // position advances on every call, even with auto-open off, for example 8 to 0.
@@ -211,19 +211,19 @@ public class RedPacketViewModel extends BaseLiveDataViewModel<RedPacketRepositor
             return;
         }
 
-        int index = wifiRedPacketAdapter.findValidPosition(position);
+        int index = idiomRedAdapter.findValidPosition(position);
         if (index < 0) {
             cancel();
             getRedPacketList().observe(lifecycleOwner, list -> {
                 if (list != null) {
                     mRedPacketListBean = list;
-                    wifiRedPacketAdapter.setList(list.getGoldCoin());
+                    idiomRedAdapter.setList(list.getGoldCoin());
                     setOpenRedPacket();
                 }
             });
             return;
         }
-        RedPacketBean redPacketBean = (RedPacketBean) wifiRedPacketAdapter.getItem(index);
+        RedPacketBean redPacketBean = (RedPacketBean) idiomRedAdapter.getItem(index);
         if (redPacketBean == null) {
             return;
         }
@@ -231,7 +231,7 @@ public class RedPacketViewModel extends BaseLiveDataViewModel<RedPacketRepositor
         if (isOpenRed) {
             return;
         }
-        View view = wifiRedPacketAdapter.getViewByPosition(index, R.id.idiom_red_image_view);
+        View view = idiomRedAdapter.getViewByPosition(index, R.id.idiom_red_image_view);
         if (view == null) {
             return;
         }

@@ -65,10 +65,10 @@ public class WifiRedPacketViewModel extends BaseLiveDataViewModel<RedPacketRepos
      * 提供用户愿意接受金币加倍时的加倍操作接口
      */
     @DNMethodRoute(value = "/red/redDouble")
-    public void goldDouble(int redPackerId) {
+    public void goldDouble(int redPacketId) {
         // Each call adds another observer, and unlike giving up, this path does not restart any
         // cycle.
-        mModel.drawGoldCoins(redPackerId).observe(lifecycleOwner, redPacketDoubleBean -> {
+        mModel.drawGoldCoins(redPacketId).observe(lifecycleOwner, redPacketDoubleBean -> {
             if (activity == null || activity.isFinishing()) {
                 return;
             }
