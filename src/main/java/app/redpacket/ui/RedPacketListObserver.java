@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer;
 
 import com.belvalix.packet.adapter.IdiomRedAdapter;
 import com.belvalix.packet.bean.RedPacketListBean;
-import com.belvalix.packet.viewmodel.RedPacketViewModel;
 
 /** 红包列表数据接收 */
 public class RedPacketListObserver implements Observer {
@@ -19,22 +18,20 @@ public class RedPacketListObserver implements Observer {
 	public void onChanged(Object redPacketListBean) {
 		// A null list, which the repository posts on error, leaves the current adapter in place.
 		RedPacketListBean redPacketList = (RedPacketListBean) redPacketListBean;
-		String strLog = "==redPacketListBean=" + redPacketList;
 
 		if (redPacketList != null) {
 			// 存储列表数据
 			presenter.viewModel.mRedPacketListBean = redPacketList;
 			// 设置列表的适配器
-			IdiomRedAdapter wifiRedPacketAdapter = new IdiomRedAdapter(redPacketList.getGoldCoin());
+			IdiomRedAdapter adapter = new IdiomRedAdapter(redPacketList.getGoldCoin());
 			// The view model is set before the adapter is attached and before setOpenRedPacket.
 			// The open flow reads adapter.viewModel.
-			wifiRedPacketAdapter.viewModel = presenter.viewModel;
-			presenter.recyclerView.setAdapter(wifiRedPacketAdapter);
+			adapter.viewModel = presenter.viewModel;
+			presenter.recyclerView.setAdapter(adapter);
 			// 存储当前适配器
-			RedPacketViewModel viewModel = presenter.viewModel;
-			viewModel.wifiRedPacketAdapter = wifiRedPacketAdapter;
+			presenter.viewModel.idiomRedAdapter = adapter;
 
-			viewModel.setOpenRedPacket();
+			presenter.viewModel.setOpenRedPacket();
 		}
 
 	}

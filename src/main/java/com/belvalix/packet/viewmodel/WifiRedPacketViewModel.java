@@ -65,10 +65,10 @@ public class WifiRedPacketViewModel extends BaseLiveDataViewModel<RedPacketRepos
      * 提供用户愿意接受金币加倍时的加倍操作接口
      */
     @DNMethodRoute(value = "/red/redDouble")
-    public void goldDouble(int redPackerId) {
+    public void goldDouble(int redPacketId) {
         // Each call adds another observer, and unlike giving up, this path does not restart any
         // cycle.
-        mModel.drawGoldCoins(redPackerId).observe(lifecycleOwner, redPacketDoubleBean -> {
+        mModel.drawGoldCoins(redPacketId).observe(lifecycleOwner, redPacketDoubleBean -> {
             if (activity == null || activity.isFinishing()) {
                 return;
             }
@@ -127,7 +127,6 @@ public class WifiRedPacketViewModel extends BaseLiveDataViewModel<RedPacketRepos
             @Override
             public void onChanged(Object o) {
                 RedPacketListBean redPacketListBean = (RedPacketListBean) o;
-                String aStatic = "==redPacketListBean=" + redPacketListBean;
                 if (redPacketListBean != null) {
                     // Each delivered list replaces the current one and restarts the highlight
                     // cycle.
@@ -194,7 +193,7 @@ public class WifiRedPacketViewModel extends BaseLiveDataViewModel<RedPacketRepos
      * 开始红包动画
      */
     private void setAnimationView(int position) {
-        RedPacketBean redPacketBean = (RedPacketBean) wifiRedPacketAdapter.getItemOrNull(position);
+        RedPacketBean redPacketBean = wifiRedPacketAdapter.getItemOrNull(position);
         if (redPacketBean == null) {
             return;
         }
