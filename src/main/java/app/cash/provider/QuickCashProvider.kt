@@ -17,11 +17,10 @@ class QuickCashProvider(private val viewModel: QuickCashViewModel?) : BaseItemPr
         get() = R.layout.cash_quick_item_layout
 
     override fun convert(helper: BaseViewHolder, item: CashItemBean) {
-        val itemBean = item as CashItemBean
         val dataBinding = helper.getBinding<CashQuickItemLayoutBinding>()
         // A null binding leaves the row unbound rather than failing.
         if (dataBinding != null) {
-            dataBinding.itemBean = itemBean
+            dataBinding.itemBean = item
             // Applies the values now, so a recycled row doesn't show stale data.
             dataBinding.executePendingBindings()
         }
@@ -37,9 +36,8 @@ class QuickCashProvider(private val viewModel: QuickCashViewModel?) : BaseItemPr
         data: CashItemBean,
         position: Int
     ) {
-        val itemBean = data as CashItemBean
         // With a null viewModel, clicks do nothing.
-        viewModel?.onCashPay(itemBean)
+        viewModel?.onCashPay(data)
     }
 
 
