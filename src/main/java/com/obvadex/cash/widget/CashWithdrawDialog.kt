@@ -44,25 +44,24 @@ class CashWithdrawDialog : AbstractFragmentDialog<CashDialogWithdrawInviteBindin
     /**
      * 0：发起提现，1：跳转邀请好友页
      */
-    internal class ClickAction(var index: Int, var dialog: Any) : Consumer<Any> {
+    internal class ClickAction(var index: Int, var dialog: CashWithdrawDialog) : Consumer<Any> {
         @Throws(Throwable::class)
         override fun accept(o: Any) {
-            // The dialog must be a CashWithdrawDialog or the cast throws. Any index other than 0
-            // or 1 throws NullPointerException on click.
+            // Any index other than 0 or 1 throws NullPointerException on click.
             when (index) {
                 0 -> {
                     // withdrawInfo is read with ?., so a missing one sends four nulls. The dialog
                     // closes only after the call.
                     ARouteHelper.build("com.obvadex.cash.provider.onCashPay")
-                            .invoke((dialog as CashWithdrawDialog).withdrawInfo?.name,
-                                    (dialog as CashWithdrawDialog).withdrawInfo?.id,
-                                    (dialog as CashWithdrawDialog).withdrawInfo?.count,
-                                    (dialog as CashWithdrawDialog).withdrawInfo?.amount)
-                    (dialog as CashWithdrawDialog).disMissDialog()
+                            .invoke(dialog.withdrawInfo?.name,
+                                    dialog.withdrawInfo?.id,
+                                    dialog.withdrawInfo?.count,
+                                    dialog.withdrawInfo?.amount)
+                    dialog.disMissDialog()
                 }
                 1 -> {
                     ARouter.getInstance().build("/invite/inviteActivity").navigation()
-                    (dialog as CashWithdrawDialog).disMissDialog()
+                    dialog.disMissDialog()
                 }
                 else -> throw NullPointerException()
             }

@@ -43,25 +43,24 @@ class CashWithdrawDialogTwo : AbstractFragmentDialog<CashDialogWithdrawTwoBindin
     /**
      * 0：发起提现，1：跳转邀请好友页
      */
-    internal class ClickAction(var index: Int, var dialog: Any) : Consumer<Any> {
+    internal class ClickAction(var index: Int, var dialog: CashWithdrawDialogTwo) : Consumer<Any> {
         @Throws(Throwable::class)
         override fun accept(o: Any) {
-            // The dialog must be a CashWithdrawDialogTwo or the cast throws. Any index other than
-            // 0 or 1 throws NullPointerException on click.
+            // Any index other than 0 or 1 throws NullPointerException on click.
             when (index) {
                 0 -> {
                     // withdrawInfo is read with ?., so a missing one sends four nulls. The dialog
                     // closes after the call.
                     ARouteHelper.build("com.obvadex.cash.provider.onCashPay")
-                            .invoke((dialog as CashWithdrawDialogTwo).withdrawInfo?.name,
-                                    (dialog as CashWithdrawDialogTwo).withdrawInfo?.id,
-                                    (dialog as CashWithdrawDialogTwo).withdrawInfo?.count,
-                                    (dialog as CashWithdrawDialogTwo).withdrawInfo?.amount)
-                    (dialog as CashWithdrawDialogTwo).disMissDialog()
+                            .invoke(dialog.withdrawInfo?.name,
+                                    dialog.withdrawInfo?.id,
+                                    dialog.withdrawInfo?.count,
+                                    dialog.withdrawInfo?.amount)
+                    dialog.disMissDialog()
                 }
                 1 -> {
                     ARouter.getInstance().build("/invite/inviteActivity").navigation()
-                    (dialog as CashWithdrawDialogTwo).disMissDialog()
+                    dialog.disMissDialog()
                 }
                 else -> throw NullPointerException()
             }
