@@ -6,6 +6,7 @@ import cash.withdraw.model.bean.StateBean
 import com.dn.drouter.ARouteHelper
 import com.obvadex.base.fragmentdialog.AbstractFragmentDialog
 import com.obvadex.cash.R
+import com.obvadex.dialog.BR
 import com.obvadex.cash.databinding.CashDialogWithdrawTwoBinding
 import com.jakewharton.rxbinding4.view.clicks
 import io.reactivex.rxjava3.functions.Consumer
@@ -26,7 +27,7 @@ class CashWithdrawDialogTwo : AbstractFragmentDialog<CashDialogWithdrawTwoBindin
 
     override fun initView() {
         dataBinding?.ivClose?.setOnClickListener(View.OnClickListener { v: View? -> disMissDialog() })
-        dataBinding?.setVariable(55, withdrawInfo)
+        dataBinding?.setVariable(BR.stateBean, withdrawInfo)
         // The !! throws if dataBinding or this view is null when initView runs.
         dataBinding?.cashSureView?.clicks()!!
                 .throttleFirst(500L, TimeUnit.MILLISECONDS)

@@ -3,6 +3,7 @@ package com.obvadex.mine.bean;
 import androidx.databinding.Bindable;
 
 import com.obvadex.common.contract.BaseCustomViewModel;
+import com.obvadex.dialog.BR;
 
 /** The settings page's cache size and version name. */
 public class CacheBean extends BaseCustomViewModel {
@@ -16,7 +17,7 @@ public class CacheBean extends BaseCustomViewModel {
 
     public void setCacheValue(String cacheValue) {
         this.cacheValue = cacheValue;
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.cacheValue);
     }
 
     public String getVersionName() {

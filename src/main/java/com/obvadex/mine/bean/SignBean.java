@@ -3,6 +3,7 @@ package com.obvadex.mine.bean;
 import androidx.databinding.Bindable;
 
 import com.obvadex.common.contract.BaseCustomViewModel;
+import com.obvadex.dialog.BR;
 
 import java.util.List;
 
@@ -24,7 +25,7 @@ public class SignBean extends BaseCustomViewModel {
 
     public void setSign_body(List<SignBodyBean> sign_body) {
         this.sign_body = sign_body;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.sign_body);
     }
 
     @Bindable
@@ -34,7 +35,7 @@ public class SignBean extends BaseCustomViewModel {
 
     public void setSign_title(SignTitleBean sign_title) {
         this.sign_title = sign_title;
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.sign_title);
     }
 
     public static class SignTitleBean extends BaseCustomViewModel {
@@ -52,7 +53,7 @@ public class SignBean extends BaseCustomViewModel {
 
         public void setDays(int days) {
             this.days = days;
-            notifyPropertyChanged(15);
+            notifyPropertyChanged(BR.days);
         }
 
         @Bindable
@@ -62,7 +63,7 @@ public class SignBean extends BaseCustomViewModel {
 
         public void setRemind(int remind) {
             this.remind = remind;
-            notifyPropertyChanged(50);
+            notifyPropertyChanged(BR.remind);
         }
 
         public boolean getInitData() {
@@ -80,7 +81,7 @@ public class SignBean extends BaseCustomViewModel {
 
         public void setIs_sign(int is_sign) {
             this.is_sign = is_sign;
-            notifyPropertyChanged(29);
+            notifyPropertyChanged(BR.is_sign);
         }
 
         @Bindable
@@ -90,7 +91,7 @@ public class SignBean extends BaseCustomViewModel {
 
         public void setIs_doubled(int is_doubled) {
             this.is_doubled = is_doubled;
-            notifyPropertyChanged(28);
+            notifyPropertyChanged(BR.is_doubled);
         }
     }
 
@@ -114,7 +115,7 @@ public class SignBean extends BaseCustomViewModel {
 
         public void setScore(int score) {
             this.score = score;
-            notifyPropertyChanged(51);
+            notifyPropertyChanged(BR.score);
         }
 
         @Bindable
@@ -124,7 +125,7 @@ public class SignBean extends BaseCustomViewModel {
 
         public void setStatus(int status) {
             this.status = status;
-            notifyPropertyChanged(56);
+            notifyPropertyChanged(BR.status);
         }
 
         @Bindable
@@ -134,7 +135,7 @@ public class SignBean extends BaseCustomViewModel {
 
         public void setName(String name) {
             this.name = name;
-            notifyPropertyChanged(35);
+            notifyPropertyChanged(BR.name);
         }
 
         @Bindable
@@ -144,7 +145,7 @@ public class SignBean extends BaseCustomViewModel {
 
         public void setIcon(String icon) {
             this.icon = icon;
-            notifyPropertyChanged(19);
+            notifyPropertyChanged(BR.icon);
         }
 
         @Bindable
@@ -154,7 +155,7 @@ public class SignBean extends BaseCustomViewModel {
 
         public void setDay(int day) {
             this.day = day;
-            notifyPropertyChanged(14);
+            notifyPropertyChanged(BR.day);
         }
 
         @Bindable
@@ -164,7 +165,7 @@ public class SignBean extends BaseCustomViewModel {
 
         public void setId(int id) {
             this.id = id;
-            notifyPropertyChanged(20);
+            notifyPropertyChanged(BR.id);
         }
 
         @Bindable
@@ -174,7 +175,7 @@ public class SignBean extends BaseCustomViewModel {
 
         public void setMultiple(int multiple) {
             this.multiple = multiple;
-            notifyPropertyChanged(34);
+            notifyPropertyChanged(BR.multiple);
         }
 
         @Bindable
@@ -184,7 +185,7 @@ public class SignBean extends BaseCustomViewModel {
 
         public void setAction(int action) {
             this.action = action;
-            notifyPropertyChanged(1);
+            notifyPropertyChanged(BR.action);
         }
     }
 
@@ -205,6 +206,6 @@ public class SignBean extends BaseCustomViewModel {
      */
     public void setSwitch(boolean switchs) {
         this.switchs = switchs;
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.switchs);
     }
 }
