@@ -196,7 +196,7 @@ public class SignBean extends BaseCustomViewModel {
         // sign_title must be non-null before this is read, or the call throws
         // NullPointerException. It returns true only when remind is exactly 1; any other value,
         // such as 0 or 2, reads as off.
-        return sign_title.getRemind() == 1 ? true : false;
+        return sign_title.getRemind() == 1;
     }
 
     /**
