@@ -5,10 +5,10 @@ import com.obvadex.cash.bean.QuickCashBean
 import com.obvadex.network.exception.ApiException
 import app.network.callback.ApiCallback
 
-class QuickCashCallback(private val livaData: MediatorLiveData<QuickCashBean?>) : ApiCallback<QuickCashBean?>() {
+class QuickCashCallback(private val liveData: MediatorLiveData<QuickCashBean?>) : ApiCallback<QuickCashBean?>() {
 
     override fun onSuccess(o: QuickCashBean?) {
-        livaData.postValue(o)
+        liveData.postValue(o)
     }
 
     /**
