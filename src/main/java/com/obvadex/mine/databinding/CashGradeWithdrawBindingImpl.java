@@ -152,10 +152,10 @@ public class CashGradeWithdrawBindingImpl extends CashGradeWithdrawBinding  {
         int gold = 0;
         int step = 0;
         java.lang.String ticket = null;
-        java.lang.String value1Str = null;
+        java.lang.String stepText = null;
         com.obvadex.mine.bean.GradeWithdrawBean withdrawBean = mWithdrawBean;
-        java.lang.String priceStr = null;
-        java.lang.String valueStr = null;
+        java.lang.String goldText = null;
+        java.lang.String moneyText = null;
         java.lang.String money = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -177,21 +177,21 @@ public class CashGradeWithdrawBindingImpl extends CashGradeWithdrawBinding  {
 
 
                 // read String.valueOf(gold)
-                priceStr = java.lang.String.valueOf(gold);
+                goldText = java.lang.String.valueOf(gold);
 
 
                 // read @string/mine_str_about_money
-                valueStr = mboundView2.getResources().getString(R.string.mine_str_about_money, money);
+                moneyText = mboundView2.getResources().getString(R.string.mine_str_about_money, money);
 
 
                 // read String.valueOf(step)
-                value1Str = java.lang.String.valueOf(step);
+                stepText = java.lang.String.valueOf(step);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, priceStr);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, valueStr);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, value1Str);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, goldText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, moneyText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, stepText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCouponNum, ticket);
         }
     }
