@@ -6,6 +6,7 @@ import cash.withdraw.model.bean.StateBean
 import com.dn.drouter.ARouteHelper
 import com.obvadex.base.fragmentdialog.AbstractFragmentDialog
 import com.obvadex.cash.R
+import com.obvadex.dialog.BR
 import com.obvadex.cash.databinding.CashDialogWithdrawTwoBinding
 import com.jakewharton.rxbinding4.view.clicks
 import io.reactivex.rxjava3.functions.Consumer
@@ -26,7 +27,7 @@ class CashWithdrawDialogTwo : AbstractFragmentDialog<CashDialogWithdrawTwoBindin
 
     override fun initView() {
         dataBinding?.ivClose?.setOnClickListener(View.OnClickListener { v: View? -> disMissDialog() })
-        dataBinding?.setVariable(55, withdrawInfo)
+        dataBinding?.setVariable(BR.stateBean, withdrawInfo)
         // The !! throws if dataBinding or this view is null when initView runs.
         dataBinding?.cashSureView?.clicks()!!
                 .throttleFirst(500L, TimeUnit.MILLISECONDS)
@@ -43,25 +44,24 @@ class CashWithdrawDialogTwo : AbstractFragmentDialog<CashDialogWithdrawTwoBindin
     /**
      * 0：发起提现，1：跳转邀请好友页
      */
-    internal class ClickAction(var index: Int, var dialog: Any) : Consumer<Any> {
+    internal class ClickAction(var index: Int, var dialog: CashWithdrawDialogTwo) : Consumer<Any> {
         @Throws(Throwable::class)
         override fun accept(o: Any) {
-            // The dialog must be a CashWithdrawDialogTwo or the cast throws. Any index other than
-            // 0 or 1 throws NullPointerException on click.
+            // Any index other than 0 or 1 throws NullPointerException on click.
             when (index) {
                 0 -> {
                     // withdrawInfo is read with ?., so a missing one sends four nulls. The dialog
                     // closes after the call.
                     ARouteHelper.build("com.obvadex.cash.provider.onCashPay")
-                            .invoke((dialog as CashWithdrawDialogTwo).withdrawInfo?.name,
-                                    (dialog as CashWithdrawDialogTwo).withdrawInfo?.id,
-                                    (dialog as CashWithdrawDialogTwo).withdrawInfo?.count,
-                                    (dialog as CashWithdrawDialogTwo).withdrawInfo?.amount)
-                    (dialog as CashWithdrawDialogTwo).disMissDialog()
+                            .invoke(dialog.withdrawInfo?.name,
+                                    dialog.withdrawInfo?.id,
+                                    dialog.withdrawInfo?.count,
+                                    dialog.withdrawInfo?.amount)
+                    dialog.disMissDialog()
                 }
                 1 -> {
                     ARouter.getInstance().build("/invite/inviteActivity").navigation()
-                    (dialog as CashWithdrawDialogTwo).disMissDialog()
+                    dialog.disMissDialog()
                 }
                 else -> throw NullPointerException()
             }
