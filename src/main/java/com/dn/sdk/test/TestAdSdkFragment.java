@@ -48,7 +48,7 @@ public class TestAdSdkFragment extends MvvmLazyLiveDataFragment<FragmentTestSdkB
 
         // Reused by the banner button, which refills it on every click, so the width follows the
         // display at click time.
-        final DisplayMetrics dm = new android.util.DisplayMetrics();
+        final DisplayMetrics dm = new DisplayMetrics();
         // Computed once when loadData runs, from a fixed 1080 px rather than the real screen
         // width.
         float feedViewWidth = LogHelper.pxToDp(getActivity(), 1080);
