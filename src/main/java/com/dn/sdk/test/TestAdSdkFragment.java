@@ -41,7 +41,6 @@ public class TestAdSdkFragment extends MvvmLazyLiveDataFragment<FragmentTestSdkB
             if(rewardVideoAd!=null&&rewardVideoAd.loaded){
                 // The listener is attached only at show time, because the preload passed null.
                 rewardVideoAd.listener = new PreloadRewardVideoListener(this);
-                getActivity();
                 rewardVideoAd.show();
             }
         });
