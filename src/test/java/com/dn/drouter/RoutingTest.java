@@ -26,7 +26,7 @@ public class RoutingTest {
 
     @Before
     public void startRouter() {
-        // Until the application start joins the build: what it does before ARouter is used.
+        // The test runs a plain Application: what the app's start does before ARouter is used.
         com.obvadex.base.router.RouteTables.register();
         ARouter.init(RuntimeEnvironment.getApplication());
     }
