@@ -41,14 +41,13 @@ public class TestAdSdkFragment extends MvvmLazyLiveDataFragment<FragmentTestSdkB
             if(rewardVideoAd!=null&&rewardVideoAd.loaded){
                 // The listener is attached only at show time, because the preload passed null.
                 rewardVideoAd.listener = new PreloadRewardVideoListener(this);
-                getActivity();
                 rewardVideoAd.show();
             }
         });
 
         // Reused by the banner button, which refills it on every click, so the width follows the
         // display at click time.
-        final DisplayMetrics dm = new android.util.DisplayMetrics();
+        final DisplayMetrics dm = new DisplayMetrics();
         // Computed once when loadData runs, from a fixed 1080 px rather than the real screen
         // width.
         float feedViewWidth = DensityHelper.pxToDp(getActivity(), 1080);
