@@ -19,7 +19,7 @@ public class WifiRedPacketActivity extends MvvmBaseLiveDataActivity<ActivityWifi
 
 
     @Override
-    public DataBindingVars geDataBindingVars() {
+    public DataBindingVars getDataBindingVars() {
         return null;
     }
 

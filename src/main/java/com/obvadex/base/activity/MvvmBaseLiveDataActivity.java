@@ -32,7 +32,7 @@ public abstract class MvvmBaseLiveDataActivity<V extends ViewDataBinding, VM ext
         if (modelClass != null) {
             mViewModel = (VM) new ViewModelProvider(this).get(modelClass);
         }
-        DataBindingVars vars = geDataBindingVars();
+        DataBindingVars vars = getDataBindingVars();
         if (vars != null) {
             SparseArray<Object> values = vars.bindValues;
             for (int i = 0; i < values.size(); i++) {
@@ -50,7 +50,7 @@ public abstract class MvvmBaseLiveDataActivity<V extends ViewDataBinding, VM ext
     /**
      * @return the layout variables to bind, or null for none.
      */
-    public DataBindingVars geDataBindingVars() {
+    public DataBindingVars getDataBindingVars() {
         return null;
     }
 }
