@@ -47,7 +47,6 @@ public abstract class MvvmLazyLiveDataFragment<V extends ViewDataBinding, VM ext
   public boolean isFirstLoad = true;
 
   public MvvmLazyLiveDataFragment() {
-    getClass().getSimpleName();
   }
 
   @Override
