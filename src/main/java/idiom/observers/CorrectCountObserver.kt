@@ -10,7 +10,7 @@ class CorrectCountObserver(val fragment: IdiomFragment) : Observer<Boolean?> {
     /**
      * Each emission counts as one more right answer.
      */
-    override fun onChanged(t: Boolean?) {
+    override fun onChanged(value: Boolean?) {
         fragment.rightAnswerCount++
     }
 }

@@ -32,7 +32,7 @@ public class UpdateManager {
     }
 
     public void checkUpdate(Context context, final boolean isHandSearch, final UpdateListener updateListener) {
-        // One is made and reused for every check; UpdateActivityDialog calls into the
+        // One CompositeDisposable is made and reused for every check; UpdateActivityDialog clears the
         // same field on destroy.
         if (compositeDisposable == null) {
             compositeDisposable = new CompositeDisposable();
